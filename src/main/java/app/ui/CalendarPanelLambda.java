@@ -1,0 +1,40 @@
+/*
+ * Holds the arguments for TypefaceProvider.SettingsOptionRow and replays them each time it is
+ * invoked with a composer, so the row is redrawn with the same captured inputs.
+ */
+package app.ui;
+
+import java.util.List;
+
+import app.fonts.TypefaceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CalendarPanelLambda implements Function2 {
+    public final UiState state;
+    public final UnitSettings model;
+    public final List items;
+    public final Integer index;
+    public final int columns;
+    public final int rows;
+
+    public CalendarPanelLambda(UiState uiState, UnitSettings leftEdgeFlow, List list, Integer num, int i, int i6) {
+        this.state = uiState;
+        this.model = leftEdgeFlow;
+        this.items = list;
+        this.index = num;
+        this.columns = i;
+        this.rows = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of columns is forced on before the conversion; for example, columns 4
+        // becomes 5.
+        int changedFlags = V.d_2.V(this.columns | 1);
+        TypefaceProvider.SettingsOptionRow(this.state, this.model, this.items, this.index, composer, changedFlags, this.rows);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Lays out the content of one screen column in this order: a title bar whose body is a
+ * FactorSection, a second title bar whose body is a TerminSection, two caption texts and an action
+ * row. The same navigator state and the same catalog state go to both sections, so the two
+ * sections share them.
+ */
+package app.ui;
+
+import java.time.LocalDate;
+
+public final class ContentColumn implements functions.ContentFunction {
+    public final FactorCatalog state;
+    public final RefrigerantFactor config;
+    public final CallbackHost callbacks;
+    public final runtime.MutableState navigator;
+    public final functions.ActionCallback onBack;
+    public final boolean enabled;
+    public final functions.ClickHandler onSave;
+    public final LocalDate date;
+    public final functions.ClickHandler onDelete;
+
+    public ContentColumn(
+        FactorCatalog state,
+        RefrigerantFactor config,
+        CallbackHost callbacks,
+        runtime.MutableState navigator,
+        functions.ActionCallback onBack,
+        boolean enabled,
+        functions.ClickHandler onSave,
+        LocalDate date,
+        functions.ClickHandler onDelete
+    ) {
+        this.state = state;
+        this.config = config;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.enabled = enabled;
+        this.onSave = onSave;
+        this.date = date;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        support.Intrinsics.checkNotNullParameter(columnScope, "$this$Kolumna");
+        // The body is skipped only when the masked value is exactly 16 (bit 1 clear, bit 16 set)
+        // and the composer reports skipping. For example, changed = 16 can skip, while 17 or 0
+        // always draws.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CallbackHost callbacks2 = callbacks;
+            runtime.MutableState navigator2 = navigator;
+            // Each section body is wrapped with its own constant key under a resource-string
+            // title, and the section objects receive the current field values at this point.
+            FormComponents.TitleBar(res.ResourceString.get(2131558644, composer), null,
+                lambdas.ComposableLambdaFactory.create(-818564344, new FactorSection(state, config, callbacks2, navigator2, 0), composer), composer, 384);
+            FormComponents.TitleBar(res.ResourceString.get(2131558715, composer), null,
+                lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onBack, enabled, onSave, navigator2, state, date, onDelete), composer), composer, 384);
+            FormComponents.CaptionText(res.ResourceString.get(2131558622, composer), 0L, composer, 0, 2);
+            FormComponents.CaptionText(res.ResourceString.get(2131558865, composer), 0L, composer, 0, 2);
+            widgets.ActionRow.show(0, 1, composer, null);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * When showLoading is true, formats latitude and longitude into a string resource and passes the
+ * result to C3_2.b. Otherwise it passes message, and only when message is non-null.
+ */
+package app.ui;
+
+import S.C3_2;
+
+public final class FormattedLabelLambda implements D3.e_2 {
+  public FormattedLabelLambda(boolean showLoading, double latitude, double longitude, String message) {
+    super();
+    this.showLoading = showLoading;
+    this.latitude = latitude;
+    this.longitude = longitude;
+    this.message = message;
+  }
+
+  @Override
+  public final Object d(Object first, Object changed) {
+    V.p_2 composer = (V.p_2)first;
+    if((((Number)changed).intValue() & 3) == 2 && composer.z()) {
+      composer.N();
+    }
+    else if (showLoading) {
+      composer.S(1653719776);
+      // Both coordinates go through Widgets.formatNumber with 1 as the second argument, then into
+      // a.a_2.M as format arguments for resource 2131558860.
+      String string = a.a_2.M(2131558860, new Object[]{Widgets.formatNumber(latitude, 1), Widgets.formatNumber(longitude, 1)}, composer);
+      C3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      composer.p(false);
+    }else {
+      if(message != null) {
+          composer.S(1653722540);
+          C3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      else {
+          // A null message still opens a group with its own key, so the composer.p(false) below
+          // has a matching composer.S in both cases while nothing is drawn.
+          composer.S(-274198239);
+      }
+
+      composer.p(false);
+    }
+
+    return q3.o_2.a;
+  }
+
+  public final boolean showLoading;
+
+  public final double latitude;
+
+  public final double longitude;
+
+  public final String message;
+}

@@ -1,0 +1,36 @@
+/*
+ * Stores the arguments for one TypefaceProvider.ScaleItem call and replays them when invoked with
+ * a composer, so the same item can be drawn again with identical inputs.
+ */
+package app.ui;
+
+import app.fonts.TypefaceProvider;
+
+public final class GroupStepAction implements D3.e_2 {
+    public final RefrigerantFactor state;
+    public final UnitSettings settings;
+    public final int index;
+    public final boolean flag;
+    public final int changed;
+
+    public GroupStepAction(RefrigerantFactor state, UnitSettings settings, int index, boolean flag, int changed) {
+        this.state = state;
+        this.settings = settings;
+        this.index = index;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        V.p_2 composer = (V.p_2) o1;
+        ((Number) o2).intValue();
+        // The stored `changed` value is ORed with 1 and then passed through V.d_2.V. ScaleItem
+        // gets that result, not the raw field.
+        int updateChangedFlags = V.d_2.V(this.changed | 1);
+        int index = this.index;
+        boolean flag = this.flag;
+        TypefaceProvider.ScaleItem(this.state, this.settings, index, flag, composer, updateChangedFlags);
+        return q3.o_2.a;
+    }
+}

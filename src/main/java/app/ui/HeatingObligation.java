@@ -1,0 +1,12 @@
+/*
+ * An enum of five obligation cases with no behaviour attached to its values.
+ */
+package app.ui;
+
+public enum HeatingObligation {
+    NIE_FGAZ,
+    PONIZEJ_PROGU,
+    HERMETYCZNE,
+    HERMETYCZNE_MIESZKALNE,
+    OBOWIAZEK
+}

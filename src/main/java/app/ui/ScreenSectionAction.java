@@ -1,0 +1,42 @@
+/*
+ * Replays a stored row call with the captured factor and settings and the supplied composer.
+ * Selector 0 draws TypefaceProvider.MeasurementRow, and any other selector draws
+ * TypefaceProvider.ValueRow.
+ */
+package app.ui;
+
+import app.fonts.TypefaceProvider;
+
+public final class ScreenSectionAction implements D3.e_2 {
+    public final int selector;
+    public final RefrigerantFactor factor;
+    public final UnitSettings settings;
+    public final int index;
+
+    public ScreenSectionAction(RefrigerantFactor factor, UnitSettings settings, int index, int selector) {
+        this.selector = selector;
+        this.factor = factor;
+        this.settings = settings;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        switch (this.selector) {
+            case 0:
+                V.p_2 composer = (V.p_2) o1;
+                ((Number) o2).intValue();
+                // The field named `index` is what gets ORed with 1 and passed through V.d_2.V.
+                // Neither row function receives it in any other form.
+                int updateChangedFlags = V.d_2.V(index | 1);
+                TypefaceProvider.MeasurementRow(factor, settings, composer, updateChangedFlags);
+                return q3.o_2.a;
+            default:
+                V.p_2 composer2 = (V.p_2) o1;
+                ((Number) o2).intValue();
+                int updateChangedFlags2 = V.d_2.V(index | 1);
+                TypefaceProvider.ValueRow(factor, settings, composer2, updateChangedFlags2);
+                return q3.o_2.a;
+        }
+    }
+}

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import java.time.LocalDate;
 import java.util.Comparator;
 
 public final class DateComparator implements Comparator {
@@ -28,7 +29,7 @@ public final class DateComparator implements Comparator {
                 String laterDate = ((LogEntry) obj2).date;
                 return ordering.Comparisons.compareValues(laterDate, ((LogEntry) obj).date);
             default:
-                String terminDate = ((Termin) obj).date;
+                LocalDate terminDate = ((Termin) obj).date;
                 return ordering.Comparisons.compareValues(terminDate, ((Termin) obj2).date);
         }
     }

@@ -30,7 +30,7 @@ public final class FactorCatalog {
         Iterator iterator = factors.iterator();
         while (iterator.hasNext()) {
             RefrigerantFactor factor = (RefrigerantFactor) iterator.next();
-            if (factor.id.equals(id)) {
+            if (factor.identifier.equals(id)) {
                 return factor;
             }
         }

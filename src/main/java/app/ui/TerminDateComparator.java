@@ -22,11 +22,11 @@ public final class TerminDateComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         Device device = (Device) t;
-        // Each comparison scans the catalog for both devices. An unknown factorId makes findFactor
+        // Each comparison scans the catalog for both devices. An unknown factor id makes findFactor
         // return null, and that null goes straight into nextInspectionDate.
-        LocalDate date = FormComponents.nextInspectionDate(device, catalog.findFactor(device.factorId));
+        LocalDate date = FormComponents.nextInspectionDate(device, catalog.findFactor(device.factor));
         Device device2 = (Device) t2;
-        LocalDate date2 = FormComponents.nextInspectionDate(device2, catalog.findFactor(device2.factorId));
+        LocalDate date2 = FormComponents.nextInspectionDate(device2, catalog.findFactor(device2.factor));
         return sort.compare(date, date2);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.Regex (Kotlin stdlib): l = the compiled java.util.regex pattern.
+package M3;
+
+import java.util.regex.Pattern;
+
+public final class f_2 {
+    public final Pattern l;
+
+    public f_2(String pattern) {
+        this.l = Pattern.compile(pattern);
+    }
+
+    @Override
+    public String toString() {
+        return l.toString();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.EmptyList (Kotlin stdlib): the shared immutable empty list.
+package r3;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final s_2 l = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

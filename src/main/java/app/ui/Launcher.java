@@ -45,7 +45,7 @@ public final class Launcher {
                 // Unreadable data starts over from the defaults.
             }
         }
-        return new RefrigerantData(new UnitSettings(Filter.BAR, true, false), "R410A", false, null, null, false, null, null, null, null, "R404A", null, false, false, false, new ArrayList(), false);
+        return new RefrigerantData(new UnitSettings(Filter.BAR, true, false), "r410a", false, null, null, false, null, null, null, null, "r404a", null, false, false, false, new ArrayList(), false);
     }
 
     public static JSONObject toJson(RefrigerantData d) throws JSONException {

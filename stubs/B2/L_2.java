@@ -1,5 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry (AndroidX savedstate): f = registerSavedStateProvider; the
-// providers' bundles go into the activity's saved instance state.
+// Stand-in for androidx.savedstate.SavedStateRegistry (AndroidX savedstate): f = registerSavedStateProvider; the providers' bundles go into the activity's saved instance state.
 package B2;
 
 import android.os.Bundle;

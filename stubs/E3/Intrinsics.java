@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib), friendly class with minified members:
-// a = areEqual, e = checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib), friendly class with minified members: a = areEqual, e = checkNotNullParameter.
 package E3;
 
 public final class Intrinsics {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib), minified: a = areEqual, b = checkNotNull,
-// d = checkNotNullExpressionValue, e = checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib), minified: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter.
 package E3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -23,6 +23,8 @@ public final class UiNode {
     public Object onClick;
     /** The 1-argument action a typed value or a toggled switch runs. */
     public Object onValueChange;
+    /** A dialog's onDismissRequest (back press or tap outside); not its tap action. */
+    public Object onDismiss;
 
     public UiNode(String type) {
         this.type = type;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (Kotlin stdlib), minified members; whitespace is Kotlin's
-// (Character.isWhitespace or Character.isSpaceChar, so a no-break space counts).
+// Stand-in for kotlin.text.StringsKt (Kotlin stdlib), minified members; whitespace is Kotlin's (Character.isWhitespace or Character.isSpaceChar, so a no-break space counts).
 package M3;
 
 import java.util.ArrayList;

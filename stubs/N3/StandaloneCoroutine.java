@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine (kotlinx-coroutines): the Job of one launch, and the
-// continuation its block completes.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (kotlinx-coroutines): the Job of one launch, and the continuation its block completes.
 package N3;
 
 import android.os.Handler;

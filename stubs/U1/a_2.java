@@ -1,5 +1,4 @@
-// Stand-in for AppCompatActivity's SavedStateProvider "androidx:appcompat" (AndroidX appcompat): the delegate keeps no
-// state of its own, so it saves an empty bundle.
+// Stand-in for AppCompatActivity's SavedStateProvider "androidx:appcompat" (AndroidX appcompat): the delegate keeps no state of its own, so it saves an empty bundle.
 package U1;
 
 import android.os.Bundle;

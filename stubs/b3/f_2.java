@@ -1,5 +1,4 @@
-// Stand-in for kotlin.io.TextStreamsKt.readText (Kotlin stdlib), merged by R8 with the Icons.Outlined.Policy getter
-// (material-icons).
+// Stand-in for kotlin.io.TextStreamsKt.readText (Kotlin stdlib), merged by R8 with the Icons.Outlined.Policy getter (material-icons).
 package b3;
 
 import java.io.IOException;

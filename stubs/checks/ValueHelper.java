@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib), friendly name: checkExpression =
-// checkNotNullExpressionValue, checkParameter = checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib), friendly name: checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Kotlin stdlib), friendly name; prepend(element, collection) is
-// collection + element (R8 swapped the parameters): it APPENDS.
+// Stand-in for kotlin.collections.CollectionsKt (Kotlin stdlib), friendly name; prepend(element, collection) is collection + element (R8 swapped the parameters): it APPENDS.
 package collections;
 
 import java.util.ArrayList;

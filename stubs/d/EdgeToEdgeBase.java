@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeBase (AndroidX activity), merged by R8 with the TypefaceCompat impl base
-// app.fonts.TypefaceProvider: the window calls every EdgeToEdge impl shares; no font of its own.
+// Stand-in for androidx.activity.EdgeToEdgeBase (AndroidX activity), merged by R8 with the TypefaceCompat impl base app.fonts.TypefaceProvider: the window calls every EdgeToEdge impl shares; no font of its own.
 package d;
 
 import android.content.Context;

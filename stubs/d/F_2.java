@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle (AndroidX activity): the colours of one system bar; R8 folded the
-// night mode to MODE_NIGHT_AUTO.
+// Stand-in for androidx.activity.SystemBarStyle (AndroidX activity): the colours of one system bar; R8 folded the night mode to MODE_NIGHT_AUTO.
 package d;
 
 import android.graphics.Color;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi26 (AndroidX activity): both bars coloured by their style, light bars
-// on light backgrounds.
+// Stand-in for androidx.activity.EdgeToEdgeApi26 (AndroidX activity): both bars coloured by their style, light bars on light backgrounds.
 package d;
 
 import android.view.View;

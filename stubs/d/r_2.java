@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi29 (AndroidX activity): transparent bars, the system keeps the
-// navigation bar readable.
+// Stand-in for androidx.activity.EdgeToEdgeApi29 (AndroidX activity): transparent bars, the system keeps the navigation bar readable.
 package d;
 
 import android.view.View;

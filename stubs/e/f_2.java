@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (AndroidX activity-compose): P = launch; the
-// activity j.g_2 hands the answer back through deliver.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (AndroidX activity-compose): P = launch; the activity j.g_2 hands the answer back through deliver.
 package e;
 
 import android.content.Intent;

@@ -1,5 +1,4 @@
-// Stand-in for R8 outlines (Kotlin / Compose compiler output): concat = a three-part concatenation, renderContent =
-// invoke a layout node's content and close the node.
+// Stand-in for R8 outlines (Kotlin / Compose compiler output): concat = a three-part concatenation, renderContent = invoke a layout node's content and close the node.
 package helpers;
 
 public final class StringKt {

@@ -1,5 +1,4 @@
-// Stand-in for AppCompatActivity's OnContextAvailableListener (AndroidX appcompat): installs the delegate, which below
-// API 33 applies the app's own locales to the new activity.
+// Stand-in for AppCompatActivity's OnContextAvailableListener (AndroidX appcompat): installs the delegate, which below API 33 applies the app's own locales to the new activity.
 package j;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity with its ComponentActivity base (AndroidX appcompat/activity):
-// a plain android.app.Activity that drives a lifecycle, a saved-state registry, context-available listeners and
-// activity-result launchers.
+// Stand-in for androidx.appcompat.app.AppCompatActivity with its ComponentActivity base (AndroidX appcompat/activity): a plain android.app.Activity that drives a lifecycle, a saved-state registry, context-available listeners and activity-result launchers.
 package j;
 
 import android.app.Activity;

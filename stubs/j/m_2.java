@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate statics (AndroidX appcompat): per-app locales. From API 33 the
-// system LocaleManager keeps them; below, n_3 keeps them and they are applied to the live activities.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate statics (AndroidX appcompat): per-app locales. From API 33 the system LocaleManager keeps them; below, n_3 keeps them and they are applied to the live activities.
 package j;
 
 import android.app.Activity;

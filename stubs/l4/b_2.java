@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (Kotlin stdlib), merged by R8 with the cached Outlined.Settings icon g
-// (material-icons).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (Kotlin stdlib), merged by R8 with the cached Outlined.Settings icon g (material-icons).
 package l4;
 
 public final class b_2 {

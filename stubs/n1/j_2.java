@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.os.LocaleListCompat (AndroidX core): a = its platform wrapper / forLanguageTags,
-// b = the empty list.
+// Stand-in for androidx.core.os.LocaleListCompat (AndroidX core): a = its platform wrapper / forLanguageTags, b = the empty list.
 package n1;
 
 import android.os.LocaleList;
@@ -29,10 +28,5 @@ public final class j_2 {
     @Override
     public int hashCode() {
         return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return a.a.toString();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Kotlin stdlib), friendly class with minified members:
-// E = sortedWith, y = joinToString$default.
+// Stand-in for kotlin.collections.CollectionsKt (Kotlin stdlib), friendly class with minified members: E = sortedWith, y = joinToString$default.
 package r3;
 
 import java.util.Comparator;

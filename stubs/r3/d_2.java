@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class d_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class d_2 extends AbstractList implements RandomAccess, Serializable {
     private final Enum<?>[] entries;
 
     public d_2(Enum<?>[] entries) {

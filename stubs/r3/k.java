@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (Kotlin stdlib), minified members; note that
-// C(element, collection) is collection + element: it APPENDS.
+// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (Kotlin stdlib), minified members; note that C(element, collection) is collection + element: it APPENDS.
 package r3;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (Kotlin stdlib): l = listOf(vararg),
-// n = throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (Kotlin stdlib): l = listOf(vararg), n = throwIndexOverflow.
 package r3;
 
 import java.util.Arrays;

@@ -6,14 +6,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class u_2 extends AbstractSet<Object> implements Serializable {
+public final class u_2 extends AbstractSet implements Serializable {
     public static final u_2 l = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

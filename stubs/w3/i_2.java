@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib): base of compiled suspend lambdas;
-// i = create (bind to a completion), l = invokeSuspend. Nothing in this app suspends, so a step runs to its end.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib): base of compiled suspend lambdas; i = create (bind to a completion), l = invokeSuspend. Nothing in this app suspends, so a step runs to its end.
 package w3;
 
 public abstract class i_2 implements u3.d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (AndroidX activity-compose):
-// rememberLauncherForActivityResult.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (AndroidX activity-compose): rememberLauncherForActivityResult.
 package androidx.activity.compose;
 
 import android.content.Context;
@@ -14,11 +13,11 @@ public final class ActivityResultRegistryKt {
     /** One launcher per call site, registered with the activity once; contract and callback follow every call. */
     public static e.f_2 rememberLauncherForActivityResult(Object contract, D3.c_2 onResult, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        Object remembered = c.I();
+        Object remembered = c.rememberedValue();
         e.f_2 launcher;
-        if (remembered == V.l_2.a) {
+        if (remembered == runtime.ComposerMarkers.empty) {
             launcher = new e.f_2(activityOf(c.context()), (ActivityResultContract) contract, onResult);
-            c.c0(launcher);
+            c.updateRememberedValue(launcher);
         } else {
             launcher = (e.f_2) remembered;
         }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (AndroidX activity): how an input becomes an
-// Intent and how the answer becomes the result.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (AndroidX activity): how an input becomes an Intent and how the answer becomes the result.
 package androidx.activity.result.contract;
 
 import android.content.Context;

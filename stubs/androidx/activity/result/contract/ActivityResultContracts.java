@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (AndroidX activity): the three contracts the
-// app uses.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (AndroidX activity): the three contracts the app uses.
 package androidx.activity.result.contract;
 
 import android.app.Activity;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation), friendly name; a is the
+// ColumnScopeInstance.
+package A;
+
+public interface ColumnScope {
+    layout.column a = layout.column.instance;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): a = INSTANCE, a(m, w, fill)
+// = weight.
+package A;
+
+public class v0_2 extends layout.column {
+    public static final v0_2 a = new v0_2();
+}

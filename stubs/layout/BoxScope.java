@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation), made-up name (top of the
+// PaddingValues names).
+package layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation), made-up name; instance is the
+// ColumnScopeInstance.
+package layout;
+
+public interface ColumnScope {
+    column instance = column.instance;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (Material3), made-up name of S.T2_2.
+package material;
+
+public class ScaffoldLayout {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, runtime.Composer composer, int changed, int defaults) {
+        S.T2_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the remembered FlingBehavior wrapper of LazyColumn (Compose foundation), made-up name.
+package scroll;
+
+public class ScrollBehavior implements ScrollPolicy {
+    public final gesture.FlingSpec fling;
+
+    public ScrollBehavior(gesture.FlingSpec fling) {
+        this.fling = fling;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (Compose foundation), made-up name of the LazyList
+// parameter type.
+package scroll;
+
+public interface ScrollPolicy {
+}

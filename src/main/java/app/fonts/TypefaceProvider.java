@@ -159,25 +159,25 @@ import savers.SavedStateConfig;
 
 import app.ui.DefaultValueProvider;
 import app.ui.FactorCatalog;
-import screens.Filter;
+import app.ui.Filter;
 import app.ui.FormComponents;
 import app.ui.LazyColumnBuilder;
-import screens.Launcher;
+import app.ui.Launcher;
 import app.ui.RefrigerantFactor;
-import screens.ScaleListUpdate;
+import app.ui.CalendarPanelLambda;
 import app.ui.ScreenSectionAction;
-import screens.ScreenSectionAction2;
+import app.ui.ListSectionAction;
 import app.ui.SectionContent;
-import screens.SectionContentRow;
-import screens.SectionContentRow2;
-import screens.TabEntryUpdate;
-import screens.TabTitleContent;
-import screens.TabTitleUpdate;
-import screens.TabWithBackContent;
-import screens.TabWithBackUpdate;
-import screens.UiState2;
+import app.ui.SectionLambda2;
+import app.ui.GroupStepAction;
+import app.ui.SettingsAction;
+import app.ui.DetailContent;
+import app.ui.StringPairLambda;
+import app.ui.ContentLambda;
+import app.ui.TabWithBackUpdate;
+import app.ui.RefrigerantData;
 import app.ui.UnitSettings;
-import screens.ViewHost;
+import app.ui.TemperatureLambda;
 
 import scroll.ScrollBehavior;
 import scroll.ScrollPolicy;
@@ -1004,21 +1004,21 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Collects the launcher's state stream as Compose state. Each new emission recomposes
             // this function.
             MutableState state = ComposeUpdater.collectAsState(m.state, composer);
-            UnitSettings settings = ((UiState2) state.getValue()).settings;
-            RefrigerantFactor found = tab.find(((UiState2) state.getValue()).selectedFactor);
+            UnitSettings settings = ((RefrigerantData) state.getValue()).units;
+            RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).factorName);
             // A selected factor that is missing from the tab falls back to the tab's first factor,
             // so the content below always gets a factor.
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
             String pressureLabel = getPressureLabel(settings, composer);
-            // The ViewHost lambda captures the tab, factor, launcher, settings, label, state and
+            // The TemperatureLambda lambda captures the tab, factor, launcher, settings, label, state and
             // callback. This keeps the column content in step with this composition's values.
             BoxWithPadding(null, ComposableLambdaFactory.rememberLambda(877031612,
-                    new ViewHost(tab, refrigerantFactor, m, settings, pressureLabel, state, onTabela), composer),
+                    new TemperatureLambda(tab, refrigerantFactor, m, settings, pressureLabel, state, onTabela), composer),
                     composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabEntryUpdate(m, tab, onTabela, changed, 0);
+            scope.updateBlock = new SettingsAction(m, tab, onTabela, changed, 0);
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Filtering runs on every composition over the tab's factors, keeping their original
             // order and testing each against the current query.
             for (Object factor : tab.factors) {
-                if (FormComponents.matchesQuery((RefrigerantFactor) factor, (String) query.getValue())) {
+                if (FormComponents.matchesSearch((RefrigerantFactor) factor, (String) query.getValue())) {
                     filteredFactors.add(factor);
                 }
             }
@@ -1086,7 +1086,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabEntryUpdate(m, tab, onOtworz, changed, 1);
+            scope.updateBlock = new SettingsAction(m, tab, onOtworz, changed, 1);
         }
     }
 
@@ -1107,17 +1107,17 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Same state reading and first-factor fallback as TabEntry; only the lambda handed to
             // BoxWithPadding differs.
             MutableState state = ComposeUpdater.collectAsState(m.state, composer);
-            UnitSettings settings = ((UiState2) state.getValue()).settings;
-            RefrigerantFactor found = tab.find(((UiState2) state.getValue()).selectedFactor);
+            UnitSettings settings = ((RefrigerantData) state.getValue()).units;
+            RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).factorName);
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
             String pressureLabel = getPressureLabel(settings, composer);
             BoxWithPadding(null, ComposableLambdaFactory.rememberLambda(-1856604405,
-                    new TabTitleContent(m, tab, refrigerantFactor, settings, pressureLabel, state), composer),
+                    new DetailContent(m, tab, refrigerantFactor, settings, pressureLabel, state), composer),
                     composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabTitleUpdate(changed, 1, m, tab);
+            scope.updateBlock = new StringPairLambda(changed, 1, m, tab);
         }
     }
 
@@ -1144,10 +1144,10 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            UnitSettings settings = ((UiState2) ComposeUpdater.collectAsState(m.state, composer).getValue()).settings;
+            UnitSettings settings = ((RefrigerantData) ComposeUpdater.collectAsState(m.state, composer).getValue()).units;
             // Unlike TabEntry, the factor comes from the explicit currentFactorName, again falling
             // back to the first factor when no match is found.
-            RefrigerantFactor found = tab.find(currentFactorName);
+            RefrigerantFactor found = tab.findFactor(currentFactorName);
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
             Object[] titleArgs = new Object[1];
             String pressureLabel = getPressureLabel(settings, composer);
@@ -1159,13 +1159,13 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                     new Object[]{pressureLabel, settings.temperatureUnit(), FormComponents.formatNumber(1.01325, 3)},
                     composer);
             String rowsLabel = ResourceString.formatString(2131558750,
-                    new Object[]{StringHelper.substringBefore(tab.title, " \u2014")}, composer);
+                    new Object[]{StringHelper.substringBefore(tab.source, " \u2014")}, composer);
             List list = SingletonLists.listOf(settings.temperatureUnit());
             composer.startReplaceGroup(608522998);
             // Factors with glide get two pressure headers, each a resource formatted with the
             // pressure label; other factors get the label alone. The temperature unit comes first,
             // so headers ends up with two or three entries.
-            List pressureHeaders = refrigerantFactor.hasGlide()
+            List pressureHeaders = refrigerantFactor.hasMultipleComponents()
                     ? ListOf.listOf(new String[]{ResourceString.formatString(2131558651, new Object[]{pressureLabel}, composer),
                     ResourceString.formatString(2131558650, new Object[]{pressureLabel}, composer)})
                     : SingletonLists.listOf(pressureLabel);
@@ -1174,7 +1174,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Scaffold gets two composable lambdas: one carries the title, subtitle, headers and
             // back callback, the other draws the body through SectionContent.
             ScaffoldLayout.Scaffold(null, ComposableLambdaFactory.rememberLambda(1352670307,
-                    new TabWithBackContent(refrigerantFactor, onWstecz, settings, context, title, subtitle, headers,
+                    new ContentLambda(refrigerantFactor, onWstecz, settings, context, title, subtitle, headers,
                             rowsLabel), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-1356454546,
                             new SectionContent(refrigerantFactor, settings, tab, 1), composer),
@@ -1199,11 +1199,11 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         if ((((changed & 48) == 0 ? i2 | (composer.changed(j) ? 32 : 16) : i2) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Wraps a SectionContentRow for this factor and these settings inside a Section titled
+            // Wraps a SectionLambda2 for this factor and these settings inside a Section titled
             // with the factor's name.
             ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(811313390,
-                    new SectionContentRow(c, j, 2), composer);
-            FormComponents.Section(c.name, null, composableLambda, composer, 384);
+                    new SectionLambda2(c, j, 2), composer);
+            FormComponents.TitleBar(c.name, null, composableLambda, composer, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1275,7 +1275,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenSectionAction2(modifier, content, changed, defaults);
+            scope.updateBlock = new ListSectionAction(modifier, content, changed, defaults);
         }
     }
 
@@ -1502,12 +1502,12 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             Object[] summaryArgs = new Object[6];
             // The temperature range is printed with no decimals after unit conversion. The minimum
             // comes from the factor's field and the maximum from maxTemperature().
-            summaryArgs[0] = ValueWithDigits(0, (double) c.minTemperature, j);
-            summaryArgs[1] = ValueWithDigits(0, (double) c.maxTemperature(), j);
+            summaryArgs[0] = ValueWithDigits(0, (double) c.minTemp, j);
+            summaryArgs[1] = ValueWithDigits(0, (double) c.getUpperBound(), j);
             summaryArgs[2] = j.temperatureUnit();
-            double[] bubble = c.bubblePressures;
+            double[] bubble = c.pressuresLow;
             double bubbleMin = DoubleArrays.min(bubble);
-            double[] dew = c.dewPressures;
+            double[] dew = c.pressuresHigh;
             // The pressure range spans both curves: the lower of the two minimums and the higher
             // of the two maximums. Example: bubble 1.2 to 20.5 and dew 1.0 to 19.8 give 1.0 to
             // 20.5 before conversion.
@@ -1516,7 +1516,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             summaryArgs[5] = getPressureLabel(j, composer);
             // All six parts fill one format string, drawn as body text in the secondary text
             // color.
-            FormComponents.BodyText(ResourceString.formatString(2131558756, summaryArgs, composer),
+            FormComponents.CaptionText(ResourceString.formatString(2131558756, summaryArgs, composer),
                     ((AppColors) composer.consume(LocalColors.local)).secondaryText, composer, 0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1601,7 +1601,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Glide factors get the bubble header and then the dew header, in the same order
             // ScaleItem prints pressureAt with true and then false. Each branch has its own group
             // key, so switching factor type swaps groups cleanly.
-            if (c.hasGlide()) {
+            if (c.hasMultipleComponents()) {
                 composer.startReplaceGroup(-1257361893);
                 String bubbleLabel = ResourceString.formatString(2131558651, new Object[]{unitLabel}, composer);
                 Modifier bubbleModifier = row.weight(emptyModifier, 1.0F, true);
@@ -1638,7 +1638,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaleListUpdate(c, j, list, selectedValue, changed, defaults);
+            scope.updateBlock = new CalendarPanelLambda(c, j, list, selectedValue, changed, defaults);
         }
     }
 
@@ -1709,27 +1709,27 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // decimal when fractionalTemperature is set and none otherwise.
             double presetVal = temperature;
             Double boxedPreset = presetVal;
-            TextKt.Text(ValueWithDigits(j.fractionalTemperature ? 1 : 0, boxedPreset, j),
+            TextKt.Text(ValueWithDigits(j.fahrenheit ? 1 : 0, boxedPreset, j),
                     row.weight(emptyModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(1733357813);
             // The extra glide column appears only for glide factors. Its replace group is opened
             // in both cases, so the slot layout stays stable when the factor changes.
-            if (c.hasGlide()) {
-                TextKt.Text(formatNullableValue(j, c.pressureAt(presetVal, true)), row.weight(emptyModifier, 1.0F, true),
+            if (c.hasMultipleComponents()) {
+                TextKt.Text(formatNullableValue(j, c.interpolateValue(presetVal, true)), row.weight(emptyModifier, 1.0F, true),
                         0L, 0L, null, null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, valueStyle,
                         composer, 0, 0, 65020);
             }
             composer.end(false);
             // The last column is always printed. A null from pressureAt shows as an em dash.
-            TextKt.Text(formatNullableValue(j, c.pressureAt(presetVal, false)), row.weight(emptyModifier, 1.0F, true),
+            TextKt.Text(formatNullableValue(j, c.interpolateValue(presetVal, false)), row.weight(emptyModifier, 1.0F, true),
                     0L, 0L, null, null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 0, 0, 65020);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionContentRow2(c, j, temperature, selected, changed);
+            scope.updateBlock = new GroupStepAction(c, j, temperature, selected, changed);
         }
     }
 

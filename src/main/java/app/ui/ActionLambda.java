@@ -1,11 +1,11 @@
 /*
  * One-argument callback whose kind, fixed at construction, picks one of eight behaviours over the
  * untyped first and second objects and the argument. These behaviours are toggling a config flag,
- * resetting two holders, removing or replacing an entry inside one device of a UiState2,
+ * resetting two holders, removing or replacing an entry inside one device of a RefrigerantData,
  * forwarding text, filling a LazyColumn scope, registering a lifecycle observer, and launching a
  * text-submit task. Each kind casts first, second and the argument differently, so a kind paired
  * with objects of other types throws ClassCastException when e runs. Kinds 2 and 3 return a new
- * UiState2; ScreenContentLambda hands a kind-3 instance to Launcher.update.
+ * RefrigerantData; ScreenContentLambda hands a kind-3 instance to Launcher.update.
  */
 package app.ui;
 
@@ -32,12 +32,12 @@ public final class ActionLambda implements D3.c_2 {
     switch (this.kind) {
       case 0:{
         // Kind 0 expects a Boolean and writes it through Launcher.update with a ConfigFlagUpdater
-        // of kind 0 before Widgets.updateEnabled receives the same value and the Context held in
+        // of kind 0 before FormComponents.updateEnabled receives the same value and the Context held in
         // second.
         boolean enabled = ((Boolean)arg).booleanValue();
         ConfigFlagUpdater updater = new ConfigFlagUpdater(0, enabled);
         ((Launcher)this.first).update(updater);
-        Widgets.updateEnabled(((Context)this.second), enabled);
+        FormComponents.scheduleDailyReminder(((Context)this.second), enabled);
         return q3.o_2.a;
       }
 
@@ -50,7 +50,7 @@ public final class ActionLambda implements D3.c_2 {
         return q3.o_2.a;
       }
       case 2:{
-        UiState2 state = (UiState2) arg;
+        RefrigerantData state = (RefrigerantData) arg;
         E3.j_2.e(state, "d");
         Iterable devices;
         ArrayList arrayList = new ArrayList<>(r3.m_2.o(devices = state.devices));
@@ -63,7 +63,7 @@ public final class ActionLambda implements D3.c_2 {
             Iterator iterator = device.entries.iterator();
             while (iterator.hasNext()) {
               Object entry = iterator.next();
-              if (!E3.j_2.a(((Entry) entry).id, ((String) this.second))) {
+              if (!E3.j_2.a(((LogEntry) entry).id, ((String) this.second))) {
                 kept.add(entry);
               }
             }
@@ -74,13 +74,13 @@ public final class ActionLambda implements D3.c_2 {
           arrayList.add(device);
         }
 
-        // The incoming state is not modified; a new UiState2 carrying the rebuilt device list is
+        // The incoming state is not modified; a new RefrigerantData carrying the rebuilt device list is
         // returned.
-        return UiState2.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, arrayList, false, 98303);
+        return RefrigerantData.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, arrayList, false, 98303);
       }
 
       case 3: {
-        UiState2 state = (UiState2) arg;
+        RefrigerantData state = (RefrigerantData) arg;
         E3.j_2.e(state, "d");
         Iterable devices;
         ArrayList list = new ArrayList<>(r3.m_2.o(devices = state.devices));
@@ -88,22 +88,22 @@ public final class ActionLambda implements D3.c_2 {
           if (E3.j_2.a(device.id, ((String) this.first))) {
             ArrayList kept = new ArrayList<>();
             Iterator iterator = device.entries.iterator();
-            // Here second is an Entry, not an id, and it is matched by id alone, so an edited
+            // Here second is an LogEntry, not an id, and it is matched by id alone, so an edited
             // entry whose other fields differ still removes its older copy from kept.
-            Entry entry3 = (Entry) this.second;
+            LogEntry entry3 = (LogEntry) this.second;
             while (iterator.hasNext()) {
               Object entry2 = iterator.next();
-              if (!E3.j_2.a(((Entry) entry2).id, entry3.id)) {
+              if (!E3.j_2.a(((LogEntry) entry2).id, entry3.id)) {
                 kept.add(entry2);
               }
             }
             // Replace the old version of the entry and keep the entries sorted
-            device = Device.copy(device, null, null, null, 0.0, false, false, false, null, r3.k.E(r3.k.C(entry3, kept), new OrderComparator(2)), 1023);
+            device = Device.copy(device, null, null, null, 0.0, false, false, false, null, r3.k.E(r3.k.C(entry3, kept), new DateComparator(2)), 1023);
           }
           list.add(device);
         }
 
-        return UiState2.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, list, false, 98303);
+        return RefrigerantData.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, list, false, 98303);
       }
 
       case 4: {
@@ -117,14 +117,14 @@ public final class ActionLambda implements D3.c_2 {
       case 5: {
         B.j_2 scope = (B.j_2)arg;
         E3.j_2.e(scope, "$this$LazyColumn");
-        ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+        MappingFunction keyLambda = new MappingFunction(4);
         // Kind 5 registers one interval of items.size() items on the scope; the key, content type
         // and content objects all read the same list, so their indices line up.
         ArrayList items = (ArrayList)this.first;
         int size = items.size();
         d1.b_2 key = new d1.b_2(keyLambda, 3, items);
         D0.T_2 contentType = new D0.T_2(5, items);
-        ItemContentLambda content = new ItemContentLambda(items, ((D3.c_2) this.second), 1);
+        ListItemContent content = new ListItemContent(items, ((D3.c_2) this.second), 1);
         d0.a_2 itemContent = new d0.a_2(-632812321, content, true);
         B.g_2 interval = new B.g_2(key, contentType, itemContent);
         scope.i.b(size, interval);

@@ -67,7 +67,7 @@ public final class ActionRunner2 implements Function0 {
                 ((V.Y_2) this.second).setValue((LogEntry) this.first);
                 return Unit.INSTANCE;
             case 3:
-                String str2 = ((UiState) this.second).id;
+                String str2 = ((RefrigerantFactor) this.second).identifier;
                 ((Function1) this.first).invoke(str2);
                 return Unit.INSTANCE;
             case 4:
@@ -124,7 +124,7 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                BackupConfig backupConfig = (BackupConfig) this.second;
+                app.common.AppConfig backupConfig = (app.common.AppConfig) this.second;
                 Intrinsics.checkNotNullParameter(backupConfig, "konf");
                 // For example, name "main" at 14:05 gives
                 // "kopia-main-<year>-<month>-<day>-1405.json". Locale.ROOT keeps the digits

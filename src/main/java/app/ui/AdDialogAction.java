@@ -86,7 +86,7 @@ public final class AdDialogAction implements D3.a_2 {
         if (this.withControl && !M3.h.j0((String) this.stateControl.getValue())) {
             // This copy starts from the device built above, so the name and amount set there are
             // kept, and only the log list argument is supplied.
-            device = Device.copy(device, null, null, null, 0.0d, false, false, false, null, Lists.of(new LogEntry((String) this.stateControl.getValue(), EntryType.KONTROLA, 57)), 1023);
+            device = Device.copy(device, null, null, null, 0.0d, false, false, false, null, Lists.of(new LogEntry((String) this.stateControl.getValue(), EntryKind.KONTROLA, 57)), 1023);
         }
         // Kind 1 of StateUpdater replaces a stored device with the same id or adds a new one, and
         // this update is requested before onResult is told the id.

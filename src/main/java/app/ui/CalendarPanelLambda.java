@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CalendarPanelLambda implements Function2 {
-    public final UiState state;
+    public final RefrigerantFactor state;
     public final UnitSettings model;
     public final List items;
     public final Integer index;
     public final int columns;
     public final int rows;
 
-    public CalendarPanelLambda(UiState uiState, UnitSettings leftEdgeFlow, List list, Integer num, int i, int i6) {
+    public CalendarPanelLambda(RefrigerantFactor uiState, UnitSettings leftEdgeFlow, List list, Integer num, int i, int i6) {
         this.state = uiState;
         this.model = leftEdgeFlow;
         this.items = list;
@@ -34,7 +34,7 @@ public final class CalendarPanelLambda implements Function2 {
         // The lowest bit of columns is forced on before the conversion; for example, columns 4
         // becomes 5.
         int changedFlags = V.d_2.V(this.columns | 1);
-        TypefaceProvider.SettingsOptionRow(this.state, this.model, this.items, this.index, composer, changedFlags, this.rows);
+        TypefaceProvider.ScaleList(this.state, this.model, this.items, this.index, composer, changedFlags, this.rows);
         return Unit.INSTANCE;
     }
 }

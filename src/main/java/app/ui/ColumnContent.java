@@ -19,18 +19,18 @@ import java.time.LocalDate;
 public final class ColumnContent implements D3.f_2 {
     public final int tag;
     public final EmissionResult emission;
-    public final UiState info;
+    public final RefrigerantFactor info;
     public final Device detail;
     /**
      * The service date is handed to ActionRow.computeStatus together with today's date.
      */
     public final LocalDate date;
     /**
-     * This state is forwarded unchanged to DeviceStateContent.
+     * This state is forwarded unchanged to ScreenLambda.
      */
     public final V.Y_2 visible;
 
-    public ColumnContent(EmissionResult emissionResult, UiState uiState, Device device, LocalDate localDate, V.Y_2 visibleState,
+    public ColumnContent(EmissionResult emissionResult, RefrigerantFactor uiState, Device device, LocalDate localDate, V.Y_2 visibleState,
             int tag) {
         this.tag = tag;
         this.emission = emissionResult;
@@ -62,7 +62,7 @@ public final class ColumnContent implements D3.f_2 {
                         // section are left out. The group opened above is closed at the same
                         // p(false) either way.
                         if (emissionResult != null) {
-                            UiState uiState = this.info;
+                            RefrigerantFactor uiState = this.info;
                             if (uiState != null) {
                                 LocalDate serviceDate = this.date;
                                 // today's date is read on every pass, so a status that depends on
@@ -139,7 +139,7 @@ public final class ColumnContent implements D3.f_2 {
                         // The device-state section is always drawn, whether or not emission and
                         // info are present.
                         FormComponents.TitleBar(a.a_2.L(2131558850, composer), null,
-                                d0.f_2.b(1143288111, new DeviceStateContent(device, 1, this.visible), composer), composer, 384);
+                                d0.f_2.b(1143288111, new ScreenLambda(device, 1, this.visible), composer), composer, 384);
                         // A.e_2.b closes the column with a modifier derived from c_2.c(modifier,
                         // 72).
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72));
@@ -166,7 +166,7 @@ public final class ColumnContent implements D3.f_2 {
                         V.Y_2 visibleState = this.visible;
                         // The inner ColumnContent gets tag 0 and is wrapped by d0.f_2.b under key
                         // -1895141329, so its body runs inside Kolumna's column scope.
-                        TypefaceProvider.Kolumna(modifier,
+                        TypefaceProvider.BoxWithPadding(modifier,
                                 d0.f_2.b(-1895141329,
                                         new ColumnContent(emissionResult, this.info, device, serviceDate, visibleState, 0), composer),
                                 composer, 48, 0);

@@ -13,7 +13,7 @@ import S.I3_2;
 import S.M2;
 
 import app.components.BrightnessScreen;
-import app.core.ListItem;
+import app.common.AppConfig;
 import app.core.ScreenState;
 import app.screens.ScreenLambdas;
 import app.screens.StateSetter;
@@ -53,8 +53,8 @@ public final class ComposeSlot implements D3.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Kind 0 expects first to be a ListItem and second a String.
-                    BrightnessScreen.itemRow((ListItem) first, null, null, (String) second, null, null, null, composer, 8);
+                    // Kind 0 expects first to be a AppConfig and second a String.
+                    BrightnessScreen.itemRow((AppConfig) first, null, null, (String) second, null, null, null, composer, 8);
                 }
                 break;
             case 1:

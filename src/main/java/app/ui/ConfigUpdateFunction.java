@@ -17,9 +17,9 @@ public final class ConfigUpdateFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Double d;
-        // The argument is cast before the switch, so a non-UiState2 throws ClassCastException
+        // The argument is cast before the switch, so a non-RefrigerantData throws ClassCastException
         // before the null check.
-        UiState2 uiState2 = (UiState2) obj;
+        RefrigerantData uiState2 = (RefrigerantData) obj;
         switch (this.switching_field) {
             case 0:
                 Intrinsics.checkNotNullParameter(uiState2, "it");
@@ -33,7 +33,7 @@ public final class ConfigUpdateFunction implements Function1 {
                     d = null;
                 }
                 // Set mask bits keep the current value; only the fourth field is replaced.
-                return UiState2.copy(uiState2, null, null, false, d, null, false, null, null, null, null, null, null, false,
+                return RefrigerantData.copy(uiState2, null, null, false, d, null, false, null, null, null, null, null, null, false,
                         false, false, null, false, 131063);
             // Every selector other than 0 converts through fromDisplayTemperature and replaces the
             // fifth field.
@@ -47,7 +47,7 @@ public final class ConfigUpdateFunction implements Function1 {
                     d = null;
                 }
                 // Set mask bits keep the current value; only the fifth field is replaced.
-                return UiState2.copy(uiState2, null, null, false, null, d, false, null, null, null, null, null, null, false,
+                return RefrigerantData.copy(uiState2, null, null, false, null, d, false, null, null, null, null, null, null, false,
                         false, false, null, false, 131055);
         }
     }

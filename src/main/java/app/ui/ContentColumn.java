@@ -11,7 +11,7 @@ import java.time.LocalDate;
 public final class ContentColumn implements functions.ContentFunction {
     public final FactorCatalog state;
     public final RefrigerantFactor config;
-    public final CallbackHost callbacks;
+    public final Launcher callbacks;
     public final runtime.MutableState navigator;
     public final functions.ActionCallback onBack;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ContentColumn implements functions.ContentFunction {
     public ContentColumn(
         FactorCatalog state,
         RefrigerantFactor config,
-        CallbackHost callbacks,
+        Launcher callbacks,
         runtime.MutableState navigator,
         functions.ActionCallback onBack,
         boolean enabled,
@@ -53,7 +53,7 @@ public final class ContentColumn implements functions.ContentFunction {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CallbackHost callbacks2 = callbacks;
+            Launcher callbacks2 = callbacks;
             runtime.MutableState navigator2 = navigator;
             // Each section body is wrapped with its own constant key under a resource-string
             // title, and the section objects receive the current field values at this point.

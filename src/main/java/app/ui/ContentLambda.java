@@ -1,7 +1,7 @@
 /*
  * A single lambda class with two bodies, chosen by kind. Kind 0 comes from the first constructor
  * and lays out the refrigerant details screen from a title, a navigation control and a
- * FactorDetailsBody. Kind 1 comes from the second constructor and draws a button whose click
+ * TemperatureLambda. Kind 1 comes from the second constructor and draws a button whose click
  * handler is a SubmitAction. The field names fit kind 0 only: kind 1 stores the scope in factor,
  * the nd value in extra and onResult in context. Its four V.Y_2 states sit in factorName,
  * fluidName, state and devices.
@@ -68,11 +68,11 @@ public final class ContentLambda implements D3.e_2 {
                 RefrigerantFactor refrigerantFactor = (RefrigerantFactor) this.factor;
                 // The title receives the factor with ComposableContent variant 2, and the
                 // navigation receives the pending action with ComposeWrapper variant 1.
-                // FactorDetailsBody gets every other stored value, cast back to its constructor
+                // TemperatureLambda gets every other stored value, cast back to its constructor
                 // type.
                 d0.a_2 titleLambda = d0.f_2.b(1388756767, new ComposableContent(refrigerantFactor, 2), composer);
                 d0.a_2 navigationLambda = d0.f_2.b(1897535581, new ComposeWrapper(this.unit, 1), composer);
-                FactorDetailsBody body = new FactorDetailsBody(refrigerantFactor, (UnitSettings) this.extra, (Context) this.context, (String) this.factorName, (String) this.fluidName, (ArrayList) this.devices, (String) this.state);
+                TemperatureLambda body = new TemperatureLambda(refrigerantFactor, (UnitSettings) this.extra, (Context) this.context, (String) this.factorName, (String) this.fluidName, (ArrayList) this.devices, (String) this.state);
                 S.t_2.b(titleLambda, null, navigationLambda, d0.f_2.b(-1773817260, body, composer), 0.0f, null, null, composer, 3462, 242);
                 return unit;
             default:

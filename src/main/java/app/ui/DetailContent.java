@@ -54,7 +54,7 @@ public final class DetailContent implements D3.f_2 {
             // selectedOption is 1 exactly when subcoolingMode is set.
             List options = r3.l_2.l(new String[]{a.a_2.L(2131558759, composer), a.a_2.L(2131558608, composer)});
             V.Y_2 mutableState = this.uiState;
-            int selectedOption = ((RefrigerantData) mutableState.getValue()).subcoolingMode ? 1 : 0;
+            int selectedOption = ((RefrigerantData) mutableState.getValue()).subcooling ? 1 : 0;
             composer.S(1022140204);
             boolean modeInvalid = composer.h(this.viewModel);
             Object onModeSelected = composer.I();
@@ -78,18 +78,18 @@ public final class DetailContent implements D3.f_2 {
             FormComponents.DevicePicker(this.store, str, null, (D3.c_2) onDeviceSelected, composer, 0);
             // The mode decides which stored pair feeds both fields: the subcooling pressure and
             // temperature, or the superheat ones.
-            boolean subcooling = ((RefrigerantData) mutableState.getValue()).subcoolingMode;
-            Double pressure = subcooling ? ((RefrigerantData) mutableState.getValue()).subcoolingPressure : ((RefrigerantData) mutableState.getValue()).superheatPressure;
-            Double temperature = subcooling ? ((RefrigerantData) mutableState.getValue()).subcoolingTemperature : ((RefrigerantData) mutableState.getValue()).superheatTemperature;
+            boolean subcooling = ((RefrigerantData) mutableState.getValue()).subcooling;
+            Double pressure = subcooling ? ((RefrigerantData) mutableState.getValue()).scPressure : ((RefrigerantData) mutableState.getValue()).shPressure;
+            Double temperature = subcooling ? ((RefrigerantData) mutableState.getValue()).scTemperature : ((RefrigerantData) mutableState.getValue()).shTemperature;
             String pressureLabel = a.a_2.L(subcooling ? 2131558743 : 2131558745, composer);
             UnitSettings unitSettings = this.units;
             // Stored pressure is in standard units and is converted for display. The field's
             // bounds are the standard values 0 and 200 converted the same way, so they follow the
             // chosen unit.
-            Double displayPressure = pressure != null ? Double.valueOf(unitSettings.fromStandardPressure(pressure.doubleValue())) : null;
-            double minPressure = unitSettings.fromStandardPressure(0.0d);
-            double maxPressure = unitSettings.fromStandardPressure(200.0d);
-            int unitCode = unitSettings.getUnitCode();
+            Double displayPressure = pressure != null ? Double.valueOf(unitSettings.convertPressure(pressure.doubleValue())) : null;
+            double minPressure = unitSettings.convertPressure(0.0d);
+            double maxPressure = unitSettings.convertPressure(200.0d);
+            int unitCode = unitSettings.pressureDecimals();
             String pressureHint = a.a_2.L(subcooling ? 2131558744 : 2131558746, composer);
             composer.S(1022157622);
             // The handler captures viewModel, the mode and unitSettings, so a change to any of
@@ -105,10 +105,10 @@ public final class DetailContent implements D3.f_2 {
             composer.p(false);
             FormComponents.NumberField(pressureLabel, displayPressure, this.unitLabel, null, minPressure, maxPressure, unitCode, pressureHint, pressureHandler, composer, 0, 8);
             String temperatureLabel = a.a_2.L(subcooling ? 2131558827 : 2131558829, composer);
-            Double displayTemperature = temperature != null ? Double.valueOf(unitSettings.toDisplayTemperature(temperature.doubleValue())) : null;
-            String temperatureSymbol = unitSettings.getTemperatureSymbol();
-            double minTemperature = unitSettings.toDisplayTemperature(-100.0d);
-            double maxTemperature = unitSettings.toDisplayTemperature(200.0d);
+            Double displayTemperature = temperature != null ? Double.valueOf(unitSettings.convertTemperature(temperature.doubleValue())) : null;
+            String temperatureSymbol = unitSettings.temperatureUnit();
+            double minTemperature = unitSettings.convertTemperature(-100.0d);
+            double maxTemperature = unitSettings.convertTemperature(200.0d);
             String temperatureHint = a.a_2.L(subcooling ? 2131558828 : 2131558830, composer);
             composer.S(1022171768);
             boolean temperatureInvalid = composer.h(this.viewModel) | composer.g(subcooling) | composer.f(unitSettings);
@@ -189,7 +189,7 @@ public final class DetailContent implements D3.f_2 {
                     // The reference is shown in display units with the temperature symbol. Its
                     // label depends on the mode and, in superheat, on whether the item has
                     // multiple components.
-                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatValueWithDigits(1, reference, unitSettings), " ", unitSettings.getTemperatureSymbol()), a.a_2.L(subcooling ? 2131558831 : this.item.hasMultipleComponents() ? 2131558824 : 2131558823, composer), weightScope.a(modifier, 1.0f, true), false, null, composer, 0, 24);
+                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, reference, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(subcooling ? 2131558831 : this.item.hasMultipleComponents() ? 2131558824 : 2131558823, composer), weightScope.a(modifier, 1.0f, true), false, null, composer, 0, 24);
                     composer.p(true);
                     // The checks run in order and at most one warning is shown, with thresholds
                     // applied to the stored difference before any Fahrenheit scaling. A superheat

@@ -144,8 +144,8 @@ public final class ExportAction implements functions.ActionCallback {
                 String footer = (String) titleObj;
                 Object companion = ranges.StepRange.COMPANION;
                 RefrigerantFactor cfg = (RefrigerantFactor) scopeObj;
-                int end = cfg.rangeEnd();
-                int start = cfg.rangeStart;
+                int end = cfg.getUpperBound();
+                int start = cfg.minTemp;
                 // Builds one row per step of 1 from rangeStart to rangeEnd().
                 ranges.Progression sekwencja = new ranges.StepRange(start, end, 1);
                 int size = collections.CollectionsKt.collectionSizeOrDefault(sekwencja);
@@ -161,10 +161,10 @@ public final class ExportAction implements functions.ActionCallback {
                     // added only when hasSecondValue() is true, so the table has two or three
                     // columns.
                     ArrayList extraCells = collections.ListsKt.plus(
-                            tools.ListUtil.singletonOf(TypefaceProvider.formatValueWithDigits(unit2.fahrenheit ? 1 : 0, tempValue, unit2)),
-                            cfg.hasSecondValue() ? tools.ListUtil.singletonOf(TypefaceProvider.formatNullableValue(unit2, cfg.valueAt(temp, true))) : collections.EmptyList.INSTANCE
+                            tools.ListUtil.singletonOf(TypefaceProvider.ValueWithDigits(unit2.fahrenheit ? 1 : 0, tempValue, unit2)),
+                            cfg.hasMultipleComponents() ? tools.ListUtil.singletonOf(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, true))) : collections.EmptyList.INSTANCE
                     );
-                    wiersze.add(collections.ListsKt.prepend(TypefaceProvider.formatNullableValue(unit2, cfg.valueAt(temp, false)), extraCells));
+                    wiersze.add(collections.ListsKt.prepend(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, false)), extraCells));
                 }
                 try {
                     // The file name includes the factor's identifier, and no column widths are

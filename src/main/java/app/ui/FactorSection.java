@@ -56,7 +56,7 @@ public final class FactorSection implements D3.f_2 {
                 // example, 18 & 17 is 16, so with z() true only composer.N() runs, while intValue
                 // 0 always builds.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    String str = factor.id;
+                    String str = factor.identifier;
                     composer.S(89072722);
                     Launcher launcher = (Launcher) this.controller;
                     boolean z = composer.h(launcher);
@@ -174,7 +174,7 @@ public final class FactorSection implements D3.f_2 {
                         double d3 = result.co2e;
                         // The tonnes figure gets precision 2 below 10 and 1 from 10 up; for
                         // example, 7.456 passes 2 and 12.34 passes 1.
-                        FormComponents.ResultTile(FormComponents.formatNumber(d3, d3 < 10.0 ? 2 : 1).concat(" t"), a.a_2.L(2131558579, composer),
+                        FormComponents.InfoRow(FormComponents.formatNumber(d3, d3 < 10.0 ? 2 : 1).concat(" t"), a.a_2.L(2131558579, composer),
                                 weightScope.a(modifierCompanion, 1.0F, true), true, null, composer, 3072, 16);
                         composer.S(462298235);
                         Number number = result.monthsPeriod;
@@ -194,8 +194,8 @@ public final class FactorSection implements D3.f_2 {
                         h0.o_2 a2 = weightScope.a(modifierCompanion, 1.0F, true);
                         // Both tiles get the same weightScope.a(modifierCompanion, 1.0F, true)
                         // modifier. The second tile's flag is true only when the obligation is
-                        // InspectionObligation.OBOWIAZEK.
-                        FormComponents.ResultTile(str5, str6, a2, result.obligation == InspectionObligation.OBOWIAZEK, null, composer, 0, 16);
+                        // HeatingObligation.OBOWIAZEK.
+                        FormComponents.InfoRow(str5, str6, a2, result.reason == HeatingObligation.OBOWIAZEK, null, composer, 0, 16);
                         composer.p(true);
                         G3.a_2.j(factor, result, composer, 0);
                         composer.S(89115115);
@@ -205,11 +205,11 @@ public final class FactorSection implements D3.f_2 {
                             // A null from chargeForTonnes is shown as 0. The 5, 50 and 500 results
                             // are formatted with precision 2, 1 and 0 and, together with the
                             // factor name, fill the caption's four arguments.
-                            Double charge5 = FormComponents.chargeForTonnes(5.0, gwp);
+                            Double charge5 = FormComponents.divideOrNull(5.0, gwp);
                             String s8 = FormComponents.formatNumber(charge5 != null ? charge5.doubleValue() : 0.0, 2);
-                            Double charge50 = FormComponents.chargeForTonnes(50.0, gwp);
+                            Double charge50 = FormComponents.divideOrNull(50.0, gwp);
                             String s9 = FormComponents.formatNumber(charge50 != null ? charge50.doubleValue() : 0.0, 1);
-                            Double charge500 = FormComponents.chargeForTonnes(500.0, gwp);
+                            Double charge500 = FormComponents.divideOrNull(500.0, gwp);
                             String s10 = FormComponents.formatNumber(charge500 != null ? charge500.doubleValue() : 0.0, 0);
                             Object[] args = new Object[4];
                             args[0] = factor.name;
@@ -239,7 +239,7 @@ public final class FactorSection implements D3.f_2 {
                     // A null in ref.l counts as 0.0 here. The limits sit 4 inside the factor's
                     // range, so minTemperature -40 and maxTemperature() 60 give -36 and 56,
                     // matching the center-4 to center+4 span used for the list.
-                    int center = l4.b_2.w(G3.a_2.U(value != null ? value.doubleValue() : 0.0), factor.minTemperature + 4, factor.maxTemperature() - 4);
+                    int center = l4.b_2.w(G3.a_2.U(value != null ? value.doubleValue() : 0.0), factor.minTemp + 4, factor.getUpperBound() - 4);
                     List list = r3.k.H(new J3.d_2(center - 4, center + 4, 1));
                     Double value2 = (Double) ref.l;
                     // Unlike center, this stays null when ref.l is null, so Z2.a_2.n receives null

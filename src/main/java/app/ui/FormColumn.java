@@ -3,7 +3,7 @@
  * and hands Layouts.kolumna a new FormColumn of kind 0. Kind 0 emits the fields: name,
  * description, refrigerant selector, weight, hermetic, residential (only when hermetic), leak
  * detection, control text (only when enabled) and remark. Each field writes back through a
- * remembered ClickRefresher bound to stateForm, stateValue or stateControl. When the chosen
+ * remembered StateUpdater2 bound to stateForm, stateValue or stateControl. When the chosen
  * refrigerant has a factor in the store and a weight is set, a result card from
  * FormComponents.calculate closes the form.
  */
@@ -66,37 +66,37 @@ public final class FormColumn implements D3.f_2 {
                     FillElement appReadData = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1553164145);
                     // These handlers are built once, because only the empty sentinel is checked,
-                    // and they stay bound to the state seen first. ClickRefresher kinds 4 to 12
+                    // and they stay bound to the state seen first. StateUpdater2 kinds 4 to 12
                     // tell them apart.
                     Object nameChange = composer.I();
                     V.S_2 empty = V.l_2.a;
                     if (nameChange == empty) {
-                        nameChange = new ClickRefresher(mutableState, 4);
+                        nameChange = new StateUpdater2(mutableState, 4);
                         composer.c0(nameChange);
                     }
                     D3.c_2 clickHandler = (D3.c_2) nameChange;
                     composer.p(false);
                     y2_2.b(str, clickHandler, appReadData, false, false, null, FormLambdas.nameLabel, null, null, null, null, null, FormLambdas.nameHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
-                    String str2 = ((Device) mutableState.getValue()).description;
+                    String str2 = ((Device) mutableState.getValue()).place;
                     composer.S(1553172595);
                     Object descriptionChange = composer.I();
                     if (descriptionChange == empty) {
-                        descriptionChange = new ClickRefresher(mutableState, 5);
+                        descriptionChange = new StateUpdater2(mutableState, 5);
                         composer.c0(descriptionChange);
                     }
                     D3.c_2 clickHandler2 = (D3.c_2) descriptionChange;
                     composer.p(false);
                     y2_2.b(str2, clickHandler2, appReadData, false, false, null, FormLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    String str3 = ((Device) mutableState.getValue()).refrigerant;
+                    String str3 = ((Device) mutableState.getValue()).factor;
                     composer.S(1553178218);
                     Object refrigerantChange = composer.I();
                     if (refrigerantChange == empty) {
-                        refrigerantChange = new ClickRefresher(mutableState, 6);
+                        refrigerantChange = new StateUpdater2(mutableState, 6);
                         composer.c0(refrigerantChange);
                     }
                     D3.c_2 clickHandler3 = (D3.c_2) refrigerantChange;
                     composer.p(false);
-                    FormComponents.refrigerantSelector(this.store, str3, null, clickHandler3, composer, 3072);
+                    FormComponents.DevicePicker(this.store, str3, null, clickHandler3, composer, 3072);
                     String weightLabel = a.a_2.L(2131558630, composer);
                     V.Y_2 weightState = this.stateValue;
                     Double weightValue = (Double) weightState.getValue();
@@ -104,56 +104,56 @@ public final class FormColumn implements D3.f_2 {
                     composer.S(1553183966);
                     Object weightChange = composer.I();
                     if (weightChange == empty) {
-                        weightChange = new ClickRefresher(weightState, 7);
+                        weightChange = new StateUpdater2(weightState, 7);
                         composer.c0(weightChange);
                     }
                     D3.c_2 clickHandler4 = (D3.c_2) weightChange;
                     composer.p(false);
                     // Weight is entered with the unit "kg" and the bounds 0.0 to 100000.0, and its
                     // changes go to stateValue rather than to the Device.
-                    FormComponents.numberField(weightLabel, weightValue, "kg", null, 0.0d, 100000.0d, 3, weightHint, clickHandler4, composer, 102433152, 24);
+                    FormComponents.NumberField(weightLabel, weightValue, "kg", null, 0.0d, 100000.0d, 3, weightHint, clickHandler4, composer, 102433152, 24);
                     String hermLabel = a.a_2.L(2131558628, composer);
                     String hermHint = a.a_2.L(2131558629, composer);
-                    boolean hermetic = ((Device) mutableState.getValue()).hermetic;
+                    boolean hermetic = ((Device) mutableState.getValue()).isHermetic;
                     composer.S(1553188207);
                     Object hermeticChange = composer.I();
                     if (hermeticChange == empty) {
-                        hermeticChange = new ClickRefresher(mutableState, 8);
+                        hermeticChange = new StateUpdater2(mutableState, 8);
                         composer.c0(hermeticChange);
                     }
                     D3.c_2 clickHandler5 = (D3.c_2) hermeticChange;
                     composer.p(false);
-                    FormComponents.switchRow(hermLabel, hermHint, hermetic, clickHandler5, composer, 3072);
+                    FormComponents.SwitchRow(hermLabel, hermHint, hermetic, clickHandler5, composer, 3072);
                     // The residential row appears only while hermetic is true, and the S call and
                     // p(false) around it run either way, so they stay paired.
                     composer.S(1553190787);
-                    if (((Device) mutableState.getValue()).hermetic) {
+                    if (((Device) mutableState.getValue()).isHermetic) {
                         String resLabel = a.a_2.L(2131558713, composer);
                         String resHint = a.a_2.L(2131558714, composer);
-                        boolean residential = ((Device) mutableState.getValue()).residential;
+                        boolean residential = ((Device) mutableState.getValue()).isResidential;
                         composer.S(1553194445);
                         Object residentialChange = composer.I();
                         if (residentialChange == empty) {
-                            residentialChange = new ClickRefresher(mutableState, 9);
+                            residentialChange = new StateUpdater2(mutableState, 9);
                             composer.c0(residentialChange);
                         }
                         D3.c_2 clickHandler6 = (D3.c_2) residentialChange;
                         composer.p(false);
-                        FormComponents.switchRow(resLabel, resHint, residential, clickHandler6, composer, 3072);
+                        FormComponents.SwitchRow(resLabel, resHint, residential, clickHandler6, composer, 3072);
                     }
                     composer.p(false);
                     String leakLabel = a.a_2.L(2131558819, composer);
                     String leakHint = a.a_2.L(2131558820, composer);
-                    boolean leakDetecting = ((Device) mutableState.getValue()).leakDetection;
+                    boolean leakDetecting = ((Device) mutableState.getValue()).isLeakDetecting;
                     composer.S(1553198573);
                     Object leakChange = composer.I();
                     if (leakChange == empty) {
-                        leakChange = new ClickRefresher(mutableState, 10);
+                        leakChange = new StateUpdater2(mutableState, 10);
                         composer.c0(leakChange);
                     }
                     D3.c_2 clickHandler7 = (D3.c_2) leakChange;
                     composer.p(false);
-                    FormComponents.switchRow(leakLabel, leakHint, leakDetecting, clickHandler7, composer, 3072);
+                    FormComponents.SwitchRow(leakLabel, leakHint, leakDetecting, clickHandler7, composer, 3072);
                     composer.S(1553200056);
                     if (this.enabled) {
                         String controlLabel = a.a_2.L(2131558738, composer);
@@ -165,27 +165,27 @@ public final class FormColumn implements D3.f_2 {
                         boolean controlChanged = composer.f(controlState);
                         Object controlChange = composer.I();
                         if (controlChanged || controlChange == empty) {
-                            controlChange = new ClickRefresher(controlState, 11);
+                            controlChange = new StateUpdater2(controlState, 11);
                             composer.c0(controlChange);
                         }
                         D3.c_2 clickHandler8 = (D3.c_2) controlChange;
                         composer.p(false);
-                        FormComponents.textRow(controlLabel, str4, null, clickHandler8, composer, 0);
+                        FormComponents.DateField(controlLabel, str4, null, clickHandler8, composer, 0);
                     }
                     composer.p(false);
-                    String str5 = ((Device) mutableState.getValue()).remark;
+                    String str5 = ((Device) mutableState.getValue()).note;
                     composer.S(1553204724);
                     Object remarkChange = composer.I();
                     if (remarkChange == empty) {
-                        remarkChange = new ClickRefresher(mutableState, 12);
+                        remarkChange = new StateUpdater2(mutableState, 12);
                         composer.c0(remarkChange);
                     }
                     D3.c_2 clickHandler9 = (D3.c_2) remarkChange;
                     composer.p(false);
                     y2_2.b(str5, clickHandler9, appReadData, false, false, null, FormLambdas.remarkLabel, null, null, null, null, null, FormLambdas.remarkHint, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8384440);
-                    String factorIds = ((Device) mutableState.getValue()).refrigerant;
+                    String factorIds = ((Device) mutableState.getValue()).factor;
                     // When find returns null, no result card is shown.
-                    RefrigerantFactor factor = this.store.find(factorIds);
+                    RefrigerantFactor factor = this.store.findFactor(factorIds);
                     if (factor != null) {
                         // Weight comes from stateValue, not from the Device, and a null weight
                         // hides the card while the S call and p(false) still run.
@@ -195,7 +195,7 @@ public final class FormColumn implements D3.f_2 {
                             // calculate receives the factor, the weight and the hermetic,
                             // residential and leakDetection flags, all read from the current
                             // Device.
-                            ResultViews.resultCard(factor, FormComponents.calculate(factor, weight.doubleValue(), ((Device) mutableState.getValue()).hermetic, ((Device) mutableState.getValue()).residential, ((Device) mutableState.getValue()).leakDetection), composer, 0);
+                            ResultViews.resultCard(factor, FormComponents.computeInspection(factor, weight.doubleValue(), ((Device) mutableState.getValue()).isHermetic, ((Device) mutableState.getValue()).isResidential, ((Device) mutableState.getValue()).isLeakDetecting), composer, 0);
                         }
                         composer.p(false);
                     }

@@ -137,9 +137,9 @@ public abstract class FormComponents {
     /**
      * Shows a dialog through M2.a titled by FormSingletons.searchDialogTitle, listing the entries
      * of table.items that match a remembered query. onClose is used both as the dismiss callback
-     * and inside CloseButton.
+     * and inside ComposeWrapper.
      */
-    public static final void ItemSearchList(SettingsHost table, D3.a_2 onClose, D3.c_2 onSelect, V.p_2 composer,
+    public static final void ItemSearchList(FactorCatalog table, D3.a_2 onClose, D3.c_2 onSelect, V.p_2 composer,
             int changed) {
         composer.U(-1114798364);
         int dirty;
@@ -169,22 +169,22 @@ public abstract class FormComponents {
             // The filter is rebuilt from scratch on every pass that runs the body. An empty query
             // keeps every item because matchesSearch returns true for it.
             ArrayList list = new ArrayList<>();
-            for (Object item : table.items) {
-                if (matchesSearch((UiState) item, (String) query.getValue())) {
+            for (Object item : table.factors) {
+                if (matchesSearch((RefrigerantFactor) item, (String) query.getValue())) {
                     list.add(item);
                 }
             }
             // dirty2 >> 3 & 0xe moves onClose's slot down into the first-argument slot, because
             // onClose is M2.a's first parameter. The constant part supplies the masks for the
             // other arguments.
-            M2.a(onClose, d0.f_2.b(-50004692, new CloseButton(onClose, 2), composer), null, null, null,
+            M2.a(onClose, d0.f_2.b(-50004692, new ComposeWrapper(onClose, 2), composer), null, null, null,
                     FormSingletons.searchDialogTitle,
                     d0.f_2.b(-977370575, new ScreenContent3(list, onSelect, query, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupRestart(table, onClose, onSelect, changed, 0);
+            scope.d = new ParamWrapper(table, onClose, onSelect, changed, 0);
         }
     }
 
@@ -217,12 +217,12 @@ public abstract class FormComponents {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(1953887235);
             // 0x380 equal to 256 means checked differed, and 0x1c00 equal to 2048 means onChange
-            // differed. Either one rebuilds the remembered SwitchToggle, so a row click never acts
+            // differed. Either one rebuilds the remembered ToggleAction, so a row click never acts
             // on a stale checked value.
             int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.I();
             if (invalid != 0 || remembered == V.l_2.a) {
-                remembered = new SwitchToggle(onChange, checked);
+                remembered = new ToggleAction(onChange, checked);
                 composer.c0(remembered);
             }
             D3.a_2 toggle = (D3.a_2) remembered;
@@ -295,7 +295,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, subtitle, checked, onChange, changed);
+            scope.d = new DialogWrapper(title, subtitle, checked, onChange, changed);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class FormComponents {
      * expanded flag is true also shows ItemSearchList. A pick there goes to onSelect wrapped
      * together with expanded.
      */
-    public static final void DevicePicker(SettingsHost table, String id, h0.o_2 modifier, D3.c_2 onSelect,
+    public static final void DevicePicker(FactorCatalog table, String id, h0.o_2 modifier, D3.c_2 onSelect,
             V.p_2 composer, int changed) {
         E3.j_2.e(table, "tab");
         E3.j_2.e(id, "id");
@@ -334,19 +334,19 @@ public abstract class FormComponents {
                 composer.c0(remembered);
             }
             // expanded starts as false and lives in a remembered slot. The lambda built once with
-            // StateRefresher mode 8 is handed to M2.i as its first argument.
+            // StateResetAction mode 8 is handed to M2.i as its first argument.
             V.Y_2 expanded = (V.Y_2) remembered;
             composer.p(false);
             // When findById returns null, for example after the stored id has gone from
             // table.items, the shown item comes from r3.k.t(table.items) instead.
-            UiState selected = table.findById(id);
+            RefrigerantFactor selected = table.findFactor(id);
             if (selected == null) {
-                selected = (UiState) r3.k.t(table.items);
+                selected = (RefrigerantFactor) r3.k.t(table.factors);
             }
             composer.S(946407603);
             Object openAction = composer.I();
             if (openAction == empty) {
-                openAction = new StateRefresher(expanded, 8);
+                openAction = new StateResetAction(expanded, 8);
                 composer.c0(openAction);
             }
             D3.a_2 onOpen = (D3.a_2) openAction;
@@ -357,7 +357,7 @@ public abstract class FormComponents {
                 composer.S(946436180);
                 Object closeAction = composer.I();
                 if (closeAction == empty) {
-                    closeAction = new StateRefresher(expanded, 9);
+                    closeAction = new StateResetAction(expanded, 9);
                     composer.c0(closeAction);
                 }
                 D3.a_2 onClose = (D3.a_2) closeAction;
@@ -386,7 +386,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Shows date in a full-width text field labelled by TextLabel mode 0, with a StateLambda (mode
+     * Shows date in a full-width text field labelled by ComposableTextLambda mode 0, with a ScreenSlotContent (mode
      * 3) tied to pickerOpen. While pickerOpen is true, it also shows a dialog built from a date
      * picker state, and confirming there reaches onChange through ScreenContent3 mode 2.
      */
@@ -433,8 +433,8 @@ public abstract class FormComponents {
             D3.c_2 onValueChange = (D3.c_2) valueChangeAction;
             composer.p(false);
             y2_2.b(date, onValueChange, fillMaxWidth, false, true, null,
-                    d0.f_2.b(-983147628, new TextLabel(label, 0), composer), null, null,
-                    d0.f_2.b(-127801871, new StateLambda(pickerOpen, 3), composer), null, null, null, false, null,
+                    d0.f_2.b(-983147628, new ComposableTextLambda(label, 0), composer), null, null,
+                    d0.f_2.b(-127801871, new ScreenSlotContent(pickerOpen, 3), composer), null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, dirty2 >> 3 & 0xe | 0x30186030, 12582912, 0,
                     8256936);
             if ((Boolean) pickerOpen.getValue()) {
@@ -475,18 +475,18 @@ public abstract class FormComponents {
                 composer.S(699839673);
                 Object closeAction = composer.I();
                 if (closeAction == empty) {
-                    closeAction = new StateRefresher(pickerOpen, 10);
+                    closeAction = new StateResetAction(pickerOpen, 10);
                     composer.c0(closeAction);
                 }
                 D3.a_2 onDismiss = (D3.a_2) closeAction;
                 composer.p(false);
-                // onDismiss comes from StateRefresher mode 10 on pickerOpen. The confirm content
+                // onDismiss comes from StateResetAction mode 10 on pickerOpen. The confirm content
                 // receives pickerState, onChange and pickerOpen, and the dismiss content receives
-                // StateLambda mode 4.
+                // ScreenSlotContent mode 4.
                 S.x0_2.a(onDismiss,
                         d0.f_2.b(204361319, new ScreenContent3(pickerState, onChange, pickerOpen, 2), composer), null,
-                        d0.f_2.b(1066194921, new StateLambda(pickerOpen, 4), composer), null, 0.0F, null, null,
-                        d0.f_2.b(855079742, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
+                        d0.f_2.b(1066194921, new ScreenSlotContent(pickerOpen, 4), composer), null, 0.0F, null, null,
+                        d0.f_2.b(855079742, new ScreenLambda2(pickerState, 1), composer), composer, 100666422);
             }
             currentModifier = modifierCompanion;
         }
@@ -599,11 +599,11 @@ public abstract class FormComponents {
             composer.p(false);
             composer.S(586652709);
             // 32 in the value slot or 1048576 in the decimals slot means that argument differed,
-            // and either one rebuilds SyncTextEffect. V.d_2.d is keyed on value.
+            // and either one rebuilds NumberFormatSuspendLambda. V.d_2.d is keyed on value.
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty2) == 1048576 ? 1 : 0);
             Object effect = composer.I();
             if (invalid != 0 || effect == empty) {
-                effect = new SyncTextEffect(value, text, decimals, null);
+                effect = new NumberFormatSuspendLambda(value, text, decimals, null);
                 composer.c0(effect);
             }
             D3.e_2 syncEffect = (D3.e_2) effect;
@@ -636,18 +636,18 @@ public abstract class FormComponents {
             String currentText = (String) text.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(586682411);
-            // MinusButtonContent is created only when min is below zero. With the default min of
+            // DialogContentLambda is created only when min is below zero. With the default min of
             // 0.0, the field has no such trailing element.
-            d0.a_2 trailingIcon = min < 0.0 ? d0.f_2.b(535180951, new MinusButtonContent(onTextChange, text, 1), composer)
+            d0.a_2 trailingIcon = min < 0.0 ? d0.f_2.b(535180951, new DialogContentLambda(onTextChange, text, 1), composer)
                     : null;
             composer.p(false);
             I.W_2 keyboardOptions = new I.W_2(null, 9, 0, 123);
-            // RangeSupportingText receives outOfRange, the bounds and the resolved hint.
+            // FormattedLabelLambda receives outOfRange, the bounds and the resolved hint.
             // outOfRange is also passed on as the field's error argument.
             y2_2.b(currentText, onTextChange, fillMaxWidth, false, false, null,
-                    d0.f_2.b(-922723751, new TextLabel(label, 1), composer), null, null, trailingIcon, null,
-                    d0.f_2.b(1559975595, new TextLabel(unit, 2), composer),
-                    d0.f_2.b(-1786501972, new RangeSupportingText(outOfRange, min, max, currentHint), composer),
+                    d0.f_2.b(-922723751, new ComposableTextLambda(label, 1), composer), null, null, trailingIcon, null,
+                    d0.f_2.b(1559975595, new ComposableTextLambda(unit, 2), composer),
+                    d0.f_2.b(-1786501972, new FormattedLabelLambda(outOfRange, min, max, currentHint), composer),
                     outOfRange, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864,
                     12779952, 0, 8209848);
             currentModifier = modifierCompanion;
@@ -656,13 +656,13 @@ public abstract class FormComponents {
         if (scope != null) {
             // The restart object gets min and currentHint after defaults are applied, together
             // with the original changed and defaults masks.
-            scope.d = new NumberFieldRestart(label, value, unit, currentModifier, min, max, decimals, currentHint,
+            scope.d = new NumericFieldContent(label, value, unit, currentModifier, min, max, decimals, currentHint,
                     onChange, changed, defaults);
         }
     }
 
     /**
-     * Puts a full-width M2.j container around TitledContent mode 2, which holds title and content.
+     * Puts a full-width M2.j container around ScreenLambda mode 2, which holds title and content.
      * The modifier slot is filled with 0x30, so modifier is never compared, and the body
      * substitutes h0.l_2.a.
      */
@@ -678,11 +678,11 @@ public abstract class FormComponents {
         } else {
             currentModifier = h0.l_2.a;
             M2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    d0.f_2.b(1125507387, new TitledContent(title, 2, content), composer), composer, 196608);
+                    d0.f_2.b(1125507387, new ScreenLambda(title, 2, content), composer), composer, 196608);
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupRestart(title, currentModifier, content, changed, 1);
+            scope.d = new ParamWrapper(title, currentModifier, content, changed, 1);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(changed, defaults, color, tekst);
+            scope.d = new FlaggedLabelContent(changed, defaults, color, tekst);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Arranges the options with OptionListContent, which gets the whole list, the selected index
+     * Arranges the options with FlowRowItems, which gets the whole list, the selected index
      * and the callback. A.m_2.g(6) is passed as the arrangement argument.
      */
     public static final void OptionList(List list, int selected, D3.c_2 onWybor, V.p_2 composer, int changed) {
@@ -811,12 +811,12 @@ public abstract class FormComponents {
             composer.N();
         } else {
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                    d0.f_2.b(-1887043150, new OptionListContent(list, selected, onWybor), composer), composer,
+                    d0.f_2.b(-1887043150, new FlowRowItems(list, selected, onWybor), composer), composer,
                     1572912);
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionListRestart(list, selected, onWybor, changed);
+            scope.d = new ListSectionAction(list, selected, onWybor, changed);
         }
     }
 
@@ -941,14 +941,14 @@ public abstract class FormComponents {
      * which happens for every result built with mask 112. Otherwise two candidate dates are formed
      * from the entries' ISO dates, and LocalDate.parse throws on a malformed one.
      */
-    public static LocalDate nextInspectionDate(Item u, UiState refrigerant) {
+    public static LocalDate nextInspectionDate(Device u, RefrigerantFactor refrigerant) {
         E3.j_2.e(u, "u");
         if (refrigerant == null) {
             return null;
         }
-        boolean residential = u.residential;
-        boolean leakDetection = u.leakDetection;
-        Integer intervalMonthsFor = computeInspection(refrigerant, u.chargeKg, u.hermetic, residential, leakDetection).intervalMonths;
+        boolean residential = u.isResidential;
+        boolean leakDetection = u.isLeakDetecting;
+        Integer intervalMonthsFor = computeInspection(refrigerant, u.weightKg, u.isHermetic, residential, leakDetection).monthsPeriod;
         if (intervalMonthsFor == null) {
             return null;
         }
@@ -956,7 +956,7 @@ public abstract class FormComponents {
         Iterable entries = u.entries;
         ArrayList arrayList = new ArrayList<>();
         for (Object entry : entries) {
-            if (((Entry) entry).type == EntryType.KONTROLA) {
+            if (((LogEntry) entry).kind == EntryKind.KONTROLA) {
                 arrayList.add(entry);
             }
         }
@@ -966,9 +966,9 @@ public abstract class FormComponents {
         if (!it.hasNext()) {
             lastCheck = null;
         } else {
-            lastCheck = LocalDate.parse(((Entry) it.next()).date);
+            lastCheck = LocalDate.parse(((LogEntry) it.next()).date);
             while (it.hasNext()) {
-                LocalDate candidate = LocalDate.parse(((Entry) it.next()).date);
+                LocalDate candidate = LocalDate.parse(((LogEntry) it.next()).date);
                 // Only a strictly later date replaces lastCheck, so duplicate dates do not matter
                 // and the maximum is kept.
                 if (lastCheck.compareTo(candidate) < 0) {
@@ -978,7 +978,7 @@ public abstract class FormComponents {
         }
         ArrayList arrayList2 = new ArrayList<>();
         for (Object entry : entries) {
-            if (((Entry) entry).type == EntryType.NAPRAWA) {
+            if (((LogEntry) entry).kind == EntryKind.NAPRAWA) {
                 arrayList2.add(entry);
             }
         }
@@ -988,9 +988,9 @@ public abstract class FormComponents {
         if (!it2.hasNext()) {
             lastRepair = null;
         } else {
-            lastRepair = LocalDate.parse(((Entry) it2.next()).date);
+            lastRepair = LocalDate.parse(((LogEntry) it2.next()).date);
             while (it2.hasNext()) {
-                LocalDate candidate = LocalDate.parse(((Entry) it2.next()).date);
+                LocalDate candidate = LocalDate.parse(((LogEntry) it2.next()).date);
                 if (lastRepair.compareTo(candidate) < 0) {
                     lastRepair = candidate;
                 }
@@ -1041,7 +1041,7 @@ public abstract class FormComponents {
         return strL;
     }
 
-    public static InspectionResult computeInspection(UiState c, double chargeKg, boolean hermetic, boolean residential,
+    public static EmissionResult computeInspection(RefrigerantFactor c, double chargeKg, boolean hermetic, boolean residential,
             boolean leakDetection) {
         E3.j_2.e(c, "c");
         // CO2 equivalent in tonnes
@@ -1051,7 +1051,7 @@ public abstract class FormComponents {
         HeatingObligation hermeticResidential = HeatingObligation.HERMETYCZNE_MIESZKALNE;
         HeatingObligation belowThreshold = HeatingObligation.PONIZEJ_PROGU;
         HeatingObligation obligation = HeatingObligation.OBOWIAZEK;
-        InspectionResult result;
+        EmissionResult result;
         // The checks are ordered and the first match wins. With 6.0 t: a value under 5 would mean
         // PONIZEJ_PROGU; a hermetic, residential unit under 3 kg gets HERMETYCZNE_MIESZKALNE; a
         // hermetic unit under 10 t gets HERMETYCZNE; otherwise OBOWIAZEK with intervals of 12 or
@@ -1082,18 +1082,18 @@ public abstract class FormComponents {
         return result;
     }
 
-    public static final InspectionResult createResult(double co2Equivalent, boolean leakDetection, UiState refrigerant,
+    public static final EmissionResult createResult(double co2Equivalent, boolean leakDetection, RefrigerantFactor refrigerant,
             HeatingObligation heatingObligation, Integer num, Integer num2, boolean z5) {
         // The chosen interval is num only when there is no leak detection and z5 is false, and
         // num2 in every other case. For 12/24, that is 24 with leak detection and 12 without. For
         // the largest band, 3/6 with z5 true, it is always 6. A null num makes the interval null
         // whatever num2 is.
-        return new InspectionResult(co2Equivalent, heatingObligation,
+        return new EmissionResult(co2Equivalent, heatingObligation,
                 num == null ? null : !leakDetection && !z5 ? num : num2, num, num2, z5, refrigerant.group == Mode.HFO);
     }
 
-    public static InspectionResult createResultWithDefaults(double co2Equivalent, boolean leakDetection,
-            UiState refrigerant, HeatingObligation heatingObligation, Integer num, Integer num2, int mask) {
+    public static EmissionResult createResultWithDefaults(double co2Equivalent, boolean leakDetection,
+            RefrigerantFactor refrigerant, HeatingObligation heatingObligation, Integer num, Integer num2, int mask) {
         // Mask bit 0x10 replaces num with null and bit 0x20 replaces num2 with null. 112 sets
         // both, so no interval is produced, while 64 sets neither. z5 is always false on this
         // path.
@@ -1132,7 +1132,7 @@ public abstract class FormComponents {
         return dValueOf;
     }
 
-    public static final boolean matchesSearch(UiState c, String szukaj) {
+    public static final boolean matchesSearch(RefrigerantFactor c, String szukaj) {
         E3.j_2.e(c, "c");
         E3.j_2.e(szukaj, "szukaj");
         // Locale.ROOT keeps lowercasing independent of the device language, so the query and the

@@ -23,9 +23,9 @@ public final class FormattedLabelLambda implements D3.e_2 {
     }
     else if (showLoading) {
       composer.S(1653719776);
-      // Both coordinates go through Widgets.formatNumber with 1 as the second argument, then into
+      // Both coordinates go through FormComponents.formatNumber with 1 as the second argument, then into
       // a.a_2.M as format arguments for resource 2131558860.
-      String string = a.a_2.M(2131558860, new Object[]{Widgets.formatNumber(latitude, 1), Widgets.formatNumber(longitude, 1)}, composer);
+      String string = a.a_2.M(2131558860, new Object[]{FormComponents.formatNumber(latitude, 1), FormComponents.formatNumber(longitude, 1)}, composer);
       C3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       composer.p(false);
     }else {

@@ -1,6 +1,6 @@
 /*
  * Maps one argument to a result through a conversion chosen by switching_field. It can pull the id
- * from a UiState, turn either half of a q3.h pair into text, format a Byte as two hex digits, or
+ * from a RefrigerantFactor, turn either half of a q3.h pair into text, format a Byte as two hex digits, or
  * call a() on an r2 object. Cases that require a non-null argument check it first and throw before
  * doing any work.
  */
@@ -24,9 +24,9 @@ public final class MappingFunction implements Function1 {
         switch (this.switching_field) {
             case 0:
                 {
-                    UiState uiState = (UiState) obj;
+                    RefrigerantFactor uiState = (RefrigerantFactor) obj;
                     Intrinsics.checkNotNullParameter(uiState, "it");
-                    return uiState.id;
+                    return uiState.identifier;
                 }
             case 1:
                 {
@@ -51,9 +51,9 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    UiState uiState = (UiState) obj;
+                    RefrigerantFactor uiState = (RefrigerantFactor) obj;
                     Intrinsics.checkNotNullParameter(uiState, "it");
-                    return uiState.id;
+                    return uiState.identifier;
                 }
             case 5:
                 {

@@ -29,7 +29,7 @@ public final class NumberFormatSuspendLambda extends w3.i_2 implements D3.e_2 {
   public final Object l(Object obj) {
     q3.l_2.k(obj);
     V.Y_2 state = this.state;
-    Double parsed = Widgets.parseDecimal((String) state.getValue());
+    Double parsed = FormComponents.parseDecimal((String) state.getValue());
     Double current = this.value;
     // Only rewrite the text when it no longer matches the value
     if (current == null ? parsed != null
@@ -38,7 +38,7 @@ public final class NumberFormatSuspendLambda extends w3.i_2 implements D3.e_2 {
         String string;
         // A null value, or a null result from formatPlainNumber, clears the text to an empty
         // string.
-        if (current == null || (string = Widgets.formatPlainNumber(current.doubleValue(), this.decimals)) == null) {
+        if (current == null || (string = FormComponents.formatPlainNumber(current.doubleValue(), this.decimals)) == null) {
             string = "";
         }
         state.setValue(string);

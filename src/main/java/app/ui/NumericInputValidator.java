@@ -29,7 +29,7 @@ public final class NumericInputValidator implements Function1 {
         // textState gets M3.h.v0(str, 12), but the parsing below uses the full str.
         String truncated = M3.h.v0(str, 12);
         this.textState.setValue(truncated);
-        Number number = FormComponents.parseNumber(str);
+        Number number = FormComponents.parseDecimal(str);
         if (M3.h.j0(str) || str.equals("-")) {
             this.onValueChange.invoke(null);
         } else if (number != null) {

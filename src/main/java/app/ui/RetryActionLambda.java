@@ -4,17 +4,17 @@
  */
 package app.ui;
 
-import app.data.ScreenConfig;
+import app.common.AppConfig;
 import app.main.NavController;
 import app.screens.BrightnessScreen;
 
 public final class RetryActionLambda implements D3.e_2 {
-  public final ScreenConfig config;
+  public final AppConfig config;
   public final NavController navigator;
   public final Launcher host;
   public final String title;
 
-  public RetryActionLambda(ScreenConfig config, NavController navigator, Launcher host, String title, String subtitle, String label, String key, int flags) {
+  public RetryActionLambda(AppConfig config, NavController navigator, Launcher host, String title, String subtitle, String label, String key, int flags) {
     super();
     this.config = config;
     this.navigator = navigator;
@@ -31,7 +31,7 @@ public final class RetryActionLambda implements D3.e_2 {
     // flags is ORed with 1 before going through V.d_2.V, so bit 0 is always set: flags 6 passes
     // V.d_2.V(7) to the screen.
     int intValue1 = V.d_2.V(flags | 1);
-    ScreenConfig config = this.config;
+    AppConfig config = this.config;
     NavController navController = this.navigator;
     Launcher host = this.host;
     String title = this.title;

@@ -158,11 +158,11 @@ public final class ScreenContent3 implements D3.e_2 {
                         composer.S(587339310);
                         Object onValueChange = composer.I();
                         V.S_2 empty = V.l_2.a;
-                        // A ClickRefresher is created only when the slot read by composer.I()
+                        // A StateUpdater2 is created only when the slot read by composer.I()
                         // equals V.l_2.a. Otherwise the stored instance is reused, and textState
                         // is not compared.
                         if (onValueChange == empty) {
-                            onValueChange = new ClickRefresher(textState, 19);
+                            onValueChange = new StateUpdater2(textState, 19);
                             composer.c0(onValueChange);
                         }
                         D3.c_2 onValueChangeFn = (D3.c_2) onValueChange;
@@ -186,11 +186,11 @@ public final class ScreenContent3 implements D3.e_2 {
                         // changed.
                         boolean anyChanged = itemsChanged | composer.f(onSelect);
                         Object content = composer.I();
-                        // A new ListItemsContent(items, 5, onSelect) is built when either input
+                        // A new ActionLambda(items, 5, onSelect) is built when either input
                         // changed or the slot is still V.l_2.a; otherwise the stored content
                         // lambda is reused.
                         if (anyChanged || content == empty) {
-                            content = new ListItemsContent(items, 5, onSelect);
+                            content = new ActionLambda(items, 5, onSelect);
                             composer.c0(content);
                         }
                         D3.c_2 contentFn = (D3.c_2) content;

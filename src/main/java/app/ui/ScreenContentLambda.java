@@ -47,11 +47,11 @@ public final class ScreenContentLambda implements D3.c_2 {
         // arrive here; ConfigFlagUpdater kind 1 differs from the kind 0 used in ActionLambda.
         ConfigFlagUpdater updater = new ConfigFlagUpdater(1, next);
         ((Launcher) this.third).update(updater);
-        Widgets.updateEnabled(context, next);
+        FormComponents.scheduleDailyReminder(context, next);
         return q3.o_2.a;
       }
       case 1: {
-        Entry entry = (Entry)arg;
+        LogEntry entry = (LogEntry)arg;
         E3.j_2.e(entry, "n");
         Launcher launcher = (Launcher)this.third;
         // getClass() is called only for its effect of throwing NullPointerException if launcher is
@@ -69,17 +69,17 @@ public final class ScreenContentLambda implements D3.c_2 {
       default: {
         B.j_2 scope = (B.j_2)arg;
         E3.j_2.e(scope, "$this$LazyColumn");
-        ScreenState screen = (ScreenState)this.first;
-        Settings settings = (Settings)this.second;
+        RefrigerantFactor screen = (RefrigerantFactor)this.first;
+        UnitSettings settings = (UnitSettings)this.second;
         // Items are added in a fixed sequence: a section block, a row and a second section block,
         // then one item per manual index, then the host block and the shared footer; changing the
         // call sequence changes the list.
-        B.j_2.P(scope, new d0.a_2(2081268570, new SectionContentLambda(screen, settings, 0), true));
+        B.j_2.P(scope, new d0.a_2(2081268570, new SectionLambda2(screen, settings, 0), true));
         B.j_2.P(scope, new d0.a_2(1557032835, new RowContentLambda(screen, 1), true));
-        B.j_2.P(scope, new d0.a_2(-1443515614, new SectionContentLambda(screen, settings, 1), true));
+        B.j_2.P(scope, new d0.a_2(-1443515614, new SectionLambda2(screen, settings, 1), true));
 
-        int end = screen.rangeEnd();
-        int start = screen.rangeStart;
+        int end = screen.getUpperBound();
+        int start = screen.minTemp;
         // manualItems is built once, and its size, the key object and the item lambda all share
         // that one list, so item positions and indices line up.
         List manualItems = r3.k.H(new J3.d_2(start, end, 1));
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements D3.c_2 {
         B.g_2 interval = new B.g_2(null, key, itemContent);
         scope.i.b(size, interval);
 
-        SettingsHost host = (SettingsHost)this.third;
+        FactorCatalog host = (FactorCatalog)this.third;
         B.j_2.P(scope, new d0.a_2(-149096767, new HostContentLambda(host, 1), true));
 
         B.j_2.P(scope, ListSingletons.footerItem);

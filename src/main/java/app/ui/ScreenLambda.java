@@ -215,7 +215,7 @@ public final class ScreenLambda implements ContentFunction {
                     // With no entries, a header from resource 2131558566 appears, the loop below
                     // runs zero times, and the closing header after the loop still renders.
                     if (list.isEmpty()) {
-                        FormComponentsKt.sectionHeader(ResourceString.stringResource(2131558566, composer2), 0L, composer2, 0, 2);
+                        FormComponents.CaptionText(ResourceString.stringResource(2131558566, composer2), 0L, composer2, 0, 2);
                     }
                     // Each `S(key)` in this branch is closed by a `p(false)` once its block ends,
                     // so every key brackets exactly one conditional or loop.
@@ -546,17 +546,17 @@ public final class ScreenLambda implements ContentFunction {
                         // The summary joins the formatted date and the kind label with " · ". For
                         // example, amount 2.5 appends " · " plus `formatNumber(2.5)` plus " kg";
                         // an amount of 0 or below appends nothing.
-                        String dateText = FormComponentsKt.formatDate(logEntry.date);
+                        String dateText = FormComponents.formatDate(logEntry.date);
                         String kindLabel = ActionRow.entryKindLabel(entryKind2, composer2);
-                        double amount = logEntry.amount;
-                        String summary = dateText + " · " + kindLabel + (amount > 0.0 ? StringKt.concat(" · ", FormComponentsKt.formatNumber(amount), " kg") : "");
+                        double amount = logEntry.weightKg;
+                        String summary = dateText + " · " + kindLabel + (amount > 0.0 ? StringKt.concat(" · ", FormComponents.formatNumber(amount), " kg") : "");
                         TextStyle summaryStyle = ((Typography) composer2.k(LocalTypographyKt.a)).k;
                         // The summary uses typography field `k` and `FontWeights.p`; the 196608
                         // flags are passed with that weight argument.
                         TextKt.b(summary, null, 0L, 0L, null, FontWeights.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer2, 196608, 0, 65502);
                         // The details line considers description then note, keeps only parts for
                         // which `StringsKt.j0` is false, and joins the survivors with " · ".
-                        Iterable parts = ListsKt.l(new String[]{logEntry.description, logEntry.note});
+                        Iterable parts = ListsKt.l(new String[]{logEntry.performedBy, logEntry.remarks});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringsKt.j0((String) part)) {
@@ -588,7 +588,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer2.p(false);
                     // This header with resource 2131558851 is drawn unconditionally after the
                     // loop, whether or not any entries were listed.
-                    FormComponentsKt.sectionHeader(ResourceString.stringResource(2131558851, composer2), 0L, composer2, 0, 2);
+                    FormComponents.CaptionText(ResourceString.stringResource(2131558851, composer2), 0L, composer2, 0, 2);
                 } else {
                     composer2.N();
                 }
@@ -645,7 +645,7 @@ public final class ScreenLambda implements ContentFunction {
                     // The control reads `enabled` from the current `RefrigerantData` value in
                     // `state` on every recomposition and passes the `ClickHandler` from `data` as
                     // its second argument.
-                    androidx.compose.material3.a_2.a(((RefrigerantData) ((MutableState) state).getValue()).enabled, (ClickHandler) data, null, null, false, null, null, composer4, 0);
+                    androidx.compose.material3.a_2.a(((RefrigerantData) ((MutableState) state).getValue()).reminders, (ClickHandler) data, null, null, false, null, null, composer4, 0);
                     composer4.p(true);
                 }
                 return unit;

@@ -61,11 +61,11 @@ public final class ScreenSlotContent implements Function2 {
                     d0.a_2 content = ComposableLambdaCacheA.cachedLambda01;
                     // The S key before and the p(false) after bracket only the lookup and storing
                     // of the refresher. Here it gets number 6, and each branch passes
-                    // StateRefresher a different number.
+                    // StateResetAction a different number.
                     composer.S(-1358762536);
                     Object rememberedValue = composer.I();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateRefresher(mutableState, 6);
+                        rememberedValue = new StateResetAction(mutableState, 6);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
@@ -82,7 +82,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer2.S(-1358653289);
                     Object rememberedValue2 = composer2.I();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateRefresher(mutableState, 7);
+                        rememberedValue2 = new StateResetAction(mutableState, 7);
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -128,39 +128,39 @@ public final class ScreenSlotContent implements Function2 {
                     composer3.S(-482867904);
                     Object rememberedValue3 = composer3.I();
                     if (rememberedValue3 == empty) {
-                        // ClickRefresher numbers 13 to 17 give each field of this form its own
+                        // StateUpdater2 numbers 13 to 17 give each field of this form its own
                         // remembered update callback, each built on the same mutableState.
-                        rememberedValue3 = new ClickRefresher(mutableState, 13);
+                        rememberedValue3 = new StateUpdater2(mutableState, 13);
                         composer3.c0(rememberedValue3);
                     }
                     composer3.p(false);
                     FormComponents.DateField(date, logEntry.date, null, (Function1) rememberedValue3, composer3, 3072);
                     composer3.S(-482865729);
-                    // Labels are built in the order of EntryType.entries, so list index i belongs
+                    // Labels are built in the order of EntryKind.entries, so list index i belongs
                     // to the constant with ordinal i. The selected index below is the current
                     // type's ordinal, so both orders must stay the same.
-                    r3.d_2 entries = EntryType.entries;
+                    r3.d_2 entries = EntryKind.entries;
                     ArrayList arrayList = new ArrayList(r3.m_2.o(entries));
-                    for (EntryType entryType : (Iterable<EntryType>) entries) {
+                    for (EntryKind entryType : (Iterable<EntryKind>) entries) {
                         arrayList.add(EntryTypeLabels.label(entryType, composer3));
                     }
                     composer3.p(false);
-                    int ordinal = ((LogEntry) mutableState.getValue()).type.ordinal();
+                    int ordinal = ((LogEntry) mutableState.getValue()).kind.ordinal();
                     composer3.S(-482864297);
                     Object rememberedValue4 = composer3.I();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new ClickRefresher(mutableState, 14);
+                        rememberedValue4 = new StateUpdater2(mutableState, 14);
                         composer3.c0(rememberedValue4);
                     }
                     composer3.p(false);
-                    FormComponents.OptionSelector(arrayList, ordinal, (Function1) rememberedValue4, composer3, 384);
+                    FormComponents.OptionList(arrayList, ordinal, (Function1) rememberedValue4, composer3, 384);
                     composer3.S(-482862036);
                     // The weight field is shown for every type except KONTROLA and NAPRAWA. The S
                     // key before this test and the p(false) after it both run whichever way the
                     // test goes.
-                    if (((LogEntry) mutableState.getValue()).type != EntryType.KONTROLA && ((LogEntry) mutableState.getValue()).type != EntryType.NAPRAWA) {
+                    if (((LogEntry) mutableState.getValue()).kind != EntryKind.KONTROLA && ((LogEntry) mutableState.getValue()).kind != EntryKind.NAPRAWA) {
                         String weight = a.a_2.L(2131558631, composer3);
-                        double weightValue = ((LogEntry) mutableState.getValue()).weight;
+                        double weightValue = ((LogEntry) mutableState.getValue()).weightKg;
                         Double valueOf = Double.valueOf(weightValue);
                         // A weight of 0, below 0 or NaN fails the > 0 test and is shown as null;
                         // 2.5 is passed as 2.5, but 0.0 becomes null.
@@ -170,7 +170,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer3.S(-482855991);
                         Object rememberedValue5 = composer3.I();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new ClickRefresher(mutableState, 15);
+                            rememberedValue5 = new StateUpdater2(mutableState, 15);
                             composer3.c0(rememberedValue5);
                         }
                         composer3.p(false);
@@ -179,25 +179,25 @@ public final class ScreenSlotContent implements Function2 {
                         FormComponents.NumberField(weight, valueOf, "kg", null, 0.0d, 100000.0d, 3, null, (Function1) rememberedValue5, composer3, 102433152, 152);
                     }
                     composer3.p(false);
-                    String str = ((LogEntry) mutableState.getValue()).title;
+                    String str = ((LogEntry) mutableState.getValue()).performedBy;
                     // The same FillElement modifier is passed to both the title and the notes text
                     // fields.
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     composer3.S(-482853428);
                     Object rememberedValue6 = composer3.I();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new ClickRefresher(mutableState, 16);
+                        rememberedValue6 = new StateUpdater2(mutableState, 16);
                         composer3.c0(rememberedValue6);
                     }
                     composer3.p(false);
                     // Unlike the notes call below, this call also takes cachedLambda17 and passes
                     // true where the notes call passes false.
                     y2_2.b(str, (Function1) rememberedValue6, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda16, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda17, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253368);
-                    String notes = ((LogEntry) mutableState.getValue()).notes;
+                    String notes = ((LogEntry) mutableState.getValue()).remarks;
                     composer3.S(-482844949);
                     Object rememberedValue7 = composer3.I();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new ClickRefresher(mutableState, 17);
+                        rememberedValue7 = new StateUpdater2(mutableState, 17);
                         composer3.c0(rememberedValue7);
                     }
                     composer3.p(false);
@@ -205,7 +205,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer3.S(-482840778);
                     // Only NAPRAWA entries get an extra caption, built with color 0L, changed 0
                     // and defaults 2.
-                    if (((LogEntry) mutableState.getValue()).type == EntryType.NAPRAWA) {
+                    if (((LogEntry) mutableState.getValue()).kind == EntryKind.NAPRAWA) {
                         FormComponents.CaptionText(a.a_2.L(2131558772, composer3), 0L, composer3, 0, 2);
                     }
                     composer3.p(false);
@@ -224,7 +224,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer4.S(-1495249865);
                     Object rememberedValue8 = composer4.I();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new StateRefresher(mutableState, 11);
+                        rememberedValue8 = new StateResetAction(mutableState, 11);
                         composer4.c0(rememberedValue8);
                     }
                     composer4.p(false);
@@ -241,7 +241,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer5.S(-1495228968);
                     Object rememberedValue9 = composer5.I();
                     if (rememberedValue9 == empty) {
-                        rememberedValue9 = new StateRefresher(mutableState, 12);
+                        rememberedValue9 = new StateResetAction(mutableState, 12);
                         composer5.c0(rememberedValue9);
                     }
                     composer5.p(false);
@@ -256,7 +256,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer6.S(1202275385);
                     Object rememberedValue10 = composer6.I();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new StateRefresher(mutableState, 19);
+                        rememberedValue10 = new StateResetAction(mutableState, 19);
                         composer6.c0(rememberedValue10);
                     }
                     composer6.p(false);
@@ -298,7 +298,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer8.S(2004843950);
                     Object rememberedValue11 = composer8.I();
                     if (rememberedValue11 == empty) {
-                        rememberedValue11 = new StateRefresher(mutableState, 26);
+                        rememberedValue11 = new StateResetAction(mutableState, 26);
                         composer8.c0(rememberedValue11);
                     }
                     composer8.p(false);
@@ -315,7 +315,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer9.S(2004876720);
                     Object rememberedValue12 = composer9.I();
                     if (rememberedValue12 == empty) {
-                        rememberedValue12 = new StateRefresher(mutableState, 27);
+                        rememberedValue12 = new StateResetAction(mutableState, 27);
                         composer9.c0(rememberedValue12);
                     }
                     composer9.p(false);

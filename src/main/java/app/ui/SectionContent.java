@@ -13,17 +13,17 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class SectionContent implements D3.f_2 {
     public final int tag;
-    public final UiState item;
+    public final RefrigerantFactor item;
     /**
-     * Tag 0 expects a Device here; any other tag expects a Settings.
+     * Tag 0 expects a Device here; any other tag expects a UnitSettings.
      */
     public final Object detail;
     /**
-     * Tag 0 expects an EmissionResult here; any other tag expects a SettingsHost.
+     * Tag 0 expects an EmissionResult here; any other tag expects a FactorCatalog.
      */
     public final Object data;
 
-    public SectionContent(UiState uiState, Object detail, Object data, int tag) {
+    public SectionContent(RefrigerantFactor uiState, Object detail, Object data, int tag) {
         this.tag = tag;
         this.item = uiState;
         this.detail = detail;
@@ -46,7 +46,7 @@ public final class SectionContent implements D3.f_2 {
                         composer.N();
                     } else {
                         String nameLabel = a.a_2.L(2131558603, composer);
-                        UiState uiState = this.item;
+                        RefrigerantFactor uiState = this.item;
                         String name = uiState.name;
                         FormComponents.LabeledValue(nameLabel,
                                 E6.n(new StringBuilder().append(name).append(" ("), uiState.className, ")"), composer, 0);
@@ -116,11 +116,11 @@ public final class SectionContent implements D3.f_2 {
                         // The same inset of 12 is used on all four sides of the content padding.
                         A.n0_2 contentPadding = new A.n0_2(inset, inset, inset, inset);
                         composer.S(1508729377);
-                        UiState uiState = this.item;
+                        RefrigerantFactor uiState = this.item;
                         boolean stateChanged = composer.h(uiState);
-                        Settings settings = (Settings) this.detail;
+                        UnitSettings settings = (UnitSettings) this.detail;
                         boolean settingsChanged = stateChanged | composer.f(settings);
-                        SettingsHost settingsHost = (SettingsHost) this.data;
+                        FactorCatalog settingsHost = (FactorCatalog) this.data;
                         // All three inputs are checked with | so that each composer call runs. A
                         // change in any of them, or an empty slot, rebuilds ScreenContentLambda
                         // with selector 2.

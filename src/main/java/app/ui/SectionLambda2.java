@@ -183,7 +183,7 @@ public final class SectionLambda2 implements D3.f_2 {
                 // -40.0 … -35.5 with one decimal each, while single substances show boilingTempMin
                 // alone. boilingTempMax is read only in the mixture branch.
                 if (boilingStart != null) {
-                    FormComponents.LabeledValue(a.a_2.L(2131558852, composer3), refrigerantFactor.hasMultipleComponents() ? TypefaceProvider.formatValueWithDigits(1, boilingStart, unitSettings) + " … " + TypefaceProvider.formatValueWithDigits(1, refrigerantFactor.boilingTempMax, unitSettings) + " " + unitSettings.getTemperatureSymbol() : L1.a_2.e(TypefaceProvider.formatValueWithDigits(1, boilingStart, unitSettings), " ", unitSettings.getTemperatureSymbol()), composer3, 0);
+                    FormComponents.LabeledValue(a.a_2.L(2131558852, composer3), refrigerantFactor.hasMultipleComponents() ? TypefaceProvider.ValueWithDigits(1, boilingStart, unitSettings) + " … " + TypefaceProvider.ValueWithDigits(1, refrigerantFactor.boilingTempMax, unitSettings) + " " + unitSettings.temperatureUnit() : L1.a_2.e(TypefaceProvider.ValueWithDigits(1, boilingStart, unitSettings), " ", unitSettings.temperatureUnit()), composer3, 0);
                 }
                 composer3.p(false);
                 composer3.S(736046625);
@@ -194,7 +194,7 @@ public final class SectionLambda2 implements D3.f_2 {
                 if (consumptionTemp != null) {
                     Double consumptionPressure = refrigerantFactor.consumptionPressure;
                     if (consumptionPressure != null) {
-                        FormComponents.LabeledValue(a.a_2.L(2131558767, composer3), TypefaceProvider.formatValueWithDigits(1, consumptionTemp, unitSettings) + " " + unitSettings.getTemperatureSymbol() + " · " + FormComponents.formatNumber(consumptionPressure, 2) + " bar abs", composer3, 0);
+                        FormComponents.LabeledValue(a.a_2.L(2131558767, composer3), TypefaceProvider.ValueWithDigits(1, consumptionTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(consumptionPressure, 2) + " bar abs", composer3, 0);
                     }
                 }
                 composer3.p(false);
@@ -203,13 +203,13 @@ public final class SectionLambda2 implements D3.f_2 {
                 if (criticalTemp != null) {
                     Double criticalPressure = refrigerantFactor.criticalPressure;
                     if (criticalPressure != null) {
-                        FormComponents.LabeledValue(a.a_2.L(2131558766, composer3), TypefaceProvider.formatValueWithDigits(1, criticalTemp, unitSettings) + " " + unitSettings.getTemperatureSymbol() + " · " + FormComponents.formatNumber(criticalPressure, 1) + " bar abs", composer3, 0);
+                        FormComponents.LabeledValue(a.a_2.L(2131558766, composer3), TypefaceProvider.ValueWithDigits(1, criticalTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(criticalPressure, 1) + " bar abs", composer3, 0);
                     }
                 }
                 composer3.p(false);
                 // Shows the range of the pressure tables with 0 decimals. For example, minTemp -40
                 // with an upper bound of 60 reads -40 … 60 before the temperature symbol.
-                FormComponents.LabeledValue(a.a_2.L(2131558861, composer3), TypefaceProvider.formatValueWithDigits(0, (double) refrigerantFactor.minTemp, unitSettings) + " … " + TypefaceProvider.formatValueWithDigits(0, (double) refrigerantFactor.getUpperBound(), unitSettings) + " " + unitSettings.getTemperatureSymbol(), composer3, 0);
+                FormComponents.LabeledValue(a.a_2.L(2131558861, composer3), TypefaceProvider.ValueWithDigits(0, (double) refrigerantFactor.minTemp, unitSettings) + " … " + TypefaceProvider.ValueWithDigits(0, (double) refrigerantFactor.getUpperBound(), unitSettings) + " " + unitSettings.temperatureUnit(), composer3, 0);
                 // The language comes from the JVM default locale each time this runs, not from the
                 // app's settings. Only "pl" picks applications; every other language picks
                 // applicationsEn.

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-import model.ScreenInfo;
+import app.common.AppConfig;
 import navigation.NavItem;
 import navigation.NavRailItemsLambda;
 import navigation.NavigationLayout;
@@ -66,12 +66,12 @@ public final class SettingsContentLambda implements D3.f_2 {
      */
     public final D3.c_2 onSelect;
     /**
-     * A ScreenInfo in mode 0, whose title is the fallback tab title; a K.v_2 in mode 1, given to
+     * A AppConfig in mode 0, whose title is the fallback tab title; a K.v_2 in mode 1, given to
      * SnackbarHostLambda.
      */
     public final Object state;
     /**
-     * A SettingsHost in mode 0, shared by every sheet and the tab content; a d0.a_2 in mode 1,
+     * A FactorCatalog in mode 0, shared by every sheet and the tab content; a d0.a_2 in mode 1,
      * wrapped by ScaffoldBodyLambda as the scaffold body.
      */
     public final Object body;
@@ -94,9 +94,9 @@ public final class SettingsContentLambda implements D3.f_2 {
 
     /**
      * Builds the mode 0 closure; note that the screenInfo argument is stored in state, the
-     * Launcher in items and the SettingsHost in body.
+     * Launcher in items and the FactorCatalog in body.
      */
-    public SettingsContentLambda(final String route, final String heading, final String payload, final String extra, final Launcher items, final ScreenInfo screenInfo, final SettingsHost body, final D3.c_2 onSelect) {
+    public SettingsContentLambda(final String route, final String heading, final String payload, final String extra, final Launcher items, final AppConfig screenInfo, final FactorCatalog body, final D3.c_2 onSelect) {
         this.mode = 0;
         this.route = route;
         this.heading = heading;
@@ -137,23 +137,23 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final V.S_2 empty = V.l_2.a;
                     // The initializer is rebuilt and stored with c0 only when composer.f reports
                     // the route changed or the slot still holds the V.l_2.a marker; otherwise the
-                    // cached InitialStateLambda is reused.
+                    // cached StringResourceProvider is reused.
                     if (routeChanged || routeInit == empty) {
-                        routeInit = new InitialStateLambda(route, 0);
+                        routeInit = new StringResourceProvider(route, 0);
                         composer.c0(routeInit);
                     }
                     composer.p(false);
                     // The resulting routeState is read for the tab title and the selected route,
-                    // and is shared with ClickRefresher and TabContentRouter.
+                    // and is shared with StateUpdater2 and TabContentRouter.
                     final V.Y_2 routeState = (V.Y_2) G3.a_2.T(new Object[0], null, null, (D3.a_2) routeInit, composer, 0, 6);
                     composer.S(-576788403);
                     final String heading = this.heading;
                     final boolean headingChanged = composer.f(heading);
                     Object headingInit = composer.I();
                     if (headingChanged || headingInit == empty) {
-                        // The second InitialStateLambda argument tells the seeds apart: 0 for
+                        // The second StringResourceProvider argument tells the seeds apart: 0 for
                         // route, 1 for heading, 2 for payload, 3 for extra.
-                        headingInit = new InitialStateLambda(heading, 1);
+                        headingInit = new StringResourceProvider(heading, 1);
                         composer.c0(headingInit);
                     }
                     composer.p(false);
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final boolean payloadChanged = composer.f(payloadText);
                     Object payloadInit = composer.I();
                     if (payloadChanged || payloadInit == empty) {
-                        payloadInit = new InitialStateLambda(payloadText, 2);
+                        payloadInit = new StringResourceProvider(payloadText, 2);
                         composer.c0(payloadInit);
                     }
                     composer.p(false);
@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final boolean extraChanged = composer.f(extraText);
                     Object extraInit = composer.I();
                     if (extraChanged || extraInit == empty) {
-                        extraInit = new InitialStateLambda(extraText, 3);
+                        extraInit = new StringResourceProvider(extraText, 3);
                         composer.c0(extraInit);
                     }
                     composer.p(false);
@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final Launcher launcher = (Launcher) this.items;
                     // uiState is derived from the launcher's uiState and is only consumed by the
                     // tab content below.
-                    final V.Y_2 uiState = V.d_2.t(launcher.uiState, composer);
+                    final V.Y_2 uiState = V.d_2.t(launcher.state, composer);
                     // These three values are read once per call; the branch chain below tests them
                     // in the order extra, payload, heading.
                     final String extraValue = (String) extraState.getValue();
@@ -199,7 +199,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         // fill-max-size surface.
                         final long background = ((S.Y_2) composer.k(S.a0_2.a)).n;
                         final Launcher sheetLauncher = (Launcher) this.items;
-                        final SettingsHost sheetHost = (SettingsHost) this.body;
+                        final FactorCatalog sheetHost = (FactorCatalog) this.body;
                         w3_2.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
                                 d0.f_2.b(1086774956, new SettingsSheetLambda(sheetLauncher, sheetHost, extraValue, extraState, payloadState, 0), composer), composer, 12582918, 122);
                         composer.p(false);
@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         final long background = ((S.Y_2) composer.k(S.a0_2.a)).n;
                         final Launcher sheetLauncher = (Launcher) this.items;
-                        final SettingsHost sheetHost = (SettingsHost) this.body;
+                        final FactorCatalog sheetHost = (FactorCatalog) this.body;
                         w3_2.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
                                 d0.f_2.b(1347824661, new SettingsSheetLambda(sheetLauncher, sheetHost, payloadValue, extraState, payloadState, 1), composer), composer, 12582918,
                                 122);
@@ -219,9 +219,9 @@ public final class SettingsContentLambda implements D3.f_2 {
                         composer.S(-576763595);
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         final long background = ((S.Y_2) composer.k(S.a0_2.a)).n;
-                        final SettingsHost sheetHost = (SettingsHost) this.body;
+                        final FactorCatalog sheetHost = (FactorCatalog) this.body;
                         w3_2.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
-                                d0.f_2.b(-836451276, new DetailSheetLambda(launcher, sheetHost, headingValue, headingState, 0), composer), composer, 12582918, 122);
+                                d0.f_2.b(-836451276, new StoreBindingLambda(launcher, sheetHost, headingValue, headingState, 0), composer), composer, 12582918, 122);
                         composer.p(false);
                     }
                     else {
@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         // Title for the selected tab, falling back to the screen's own title.
                         final String selected = (String) routeState.getValue();
                         // Each hash case is confirmed by equals, so a route with a colliding hash
-                        // but different text still gets the ScreenInfo title.
+                        // but different text still gets the AppConfig title.
                         final int hashCode = selected.hashCode();
                         final String title;
                         if (hashCode != 3669) {
@@ -383,7 +383,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                                         // own key and looks up a string resource inside the group.
                                         composer.S(-576731120);
                                         composer.p(false);
-                                        title = ((ScreenInfo) this.state).title;
+                                        title = ((AppConfig) this.state).title;
                                     }
                                     else {
                                         composer.S(-576732876);
@@ -394,7 +394,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                                 else if (hashCode != 914926629 || !selected.equals("czynniki")) {
                                     composer.S(-576731120);
                                     composer.p(false);
-                                    title = ((ScreenInfo) this.state).title;
+                                    title = ((AppConfig) this.state).title;
                                 }
                                 else {
                                     composer.S(-576735310);
@@ -405,7 +405,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                             else if (!selected.equals("fgaz")) {
                                 composer.S(-576731120);
                                 composer.p(false);
-                                title = ((ScreenInfo) this.state).title;
+                                title = ((AppConfig) this.state).title;
                             }
                             else {
                                 composer.S(-576736946);
@@ -421,7 +421,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         else {
                             composer.S(-576731120);
                             composer.p(false);
-                            title = ((ScreenInfo) this.state).title;
+                            title = ((AppConfig) this.state).title;
                         }
                         // Read again after the title is chosen, to pass the current route as the
                         // scaffold's selected item.
@@ -432,13 +432,13 @@ public final class SettingsContentLambda implements D3.f_2 {
                         final boolean routeStateChanged = composer.f(routeState);
                         Object routeSelector = composer.I();
                         if (routeStateChanged || routeSelector == empty) {
-                            routeSelector = new ClickRefresher(routeState, 0);
+                            routeSelector = new StateUpdater2(routeState, 0);
                             composer.c0(routeSelector);
                         }
                         final D3.c_2 onRouteSelected = (D3.c_2) routeSelector;
                         composer.p(false);
                         final Launcher tabLauncher = (Launcher) this.items;
-                        final SettingsHost settingsHost = (SettingsHost) this.body;
+                        final FactorCatalog settingsHost = (FactorCatalog) this.body;
                         final D3.c_2 clickHandler = this.onSelect;
                         // TabContentRouter receives every state, including the three sheet states,
                         // so tab content can work with the same values that decide the branches

@@ -45,9 +45,9 @@ public final class SliderStateUpdater implements D3.c_2 {
                 Double pressure = this.value;
                 UnitSettings unitSettings2 = this.converter;
                 Double superheatPressure = null;
-                Double subcoolingPressure = subcooling2 ? pressure != null ? Double.valueOf(unitSettings2.toStandardPressure(pressure.doubleValue())) : null : null;
+                Double subcoolingPressure = subcooling2 ? pressure != null ? Double.valueOf(unitSettings2.fromDisplayPressure(pressure.doubleValue())) : null : null;
                 if (!subcooling2 && pressure != null) {
-                    superheatPressure = Double.valueOf(unitSettings2.toStandardPressure(pressure.doubleValue()));
+                    superheatPressure = Double.valueOf(unitSettings2.fromDisplayPressure(pressure.doubleValue()));
                 }
                 // The last argument marks which copy arguments keep their current value
                 return RefrigerantData.copy(refrigerantData, null, null, false, null, null, false, superheatPressure, null, subcoolingPressure, null, null, null, false, false, false, null, false, subcooling2 ? 130815 : 131007);

@@ -50,19 +50,19 @@ public final class StateUpdater2 implements D3.c_2 {
                 // Selectors 4, 5 and 6 change the first, second and third Device arguments.
                 // Selector 4 runs the text through M3.h.v0 with 60, selector 5 with 80, and
                 // selector 6 stores it as given.
-                stateC.setValue(Device.copy$default((Device) stateC.getValue(), M3.h.v0(it5, 60), null, null, 0.0d, false, false, false, null, null, 2045));
+                stateC.setValue(Device.copy((Device) stateC.getValue(), M3.h.v0(it5, 60), null, null, 0.0d, false, false, false, null, null, 2045));
                 return q3.o_2.a;
             case 5:
                 String it6 = (String) o1;
                 E3.j_2.e(it6, "it");
                 V.Y_2 stateC2 = this.state;
-                stateC2.setValue(Device.copy$default((Device) stateC2.getValue(), null, M3.h.v0(it6, 80), null, 0.0d, false, false, false, null, null, 2043));
+                stateC2.setValue(Device.copy((Device) stateC2.getValue(), null, M3.h.v0(it6, 80), null, 0.0d, false, false, false, null, null, 2043));
                 return q3.o_2.a;
             case 6:
                 String it7 = (String) o1;
                 E3.j_2.e(it7, "it");
                 V.Y_2 stateC3 = this.state;
-                stateC3.setValue(Device.copy$default((Device) stateC3.getValue(), null, null, it7, 0.0d, false, false, false, null, null, 2039));
+                stateC3.setValue(Device.copy((Device) stateC3.getValue(), null, null, it7, 0.0d, false, false, false, null, null, 2039));
                 return q3.o_2.a;
             case 7:
                 Double value = (Double) o1;
@@ -74,19 +74,19 @@ public final class StateUpdater2 implements D3.c_2 {
                 // arguments. Switching it on keeps whatever isResidential held.
                 V.Y_2 stateC4 = this.state;
                 // Residential can only stay set while this flag is on
-                stateC4.setValue(Device.copy$default((Device) stateC4.getValue(), null, null, null, 0.0d, it8, it8 && ((Device) stateC4.getValue()).isResidential, false, null, null, 1951));
+                stateC4.setValue(Device.copy((Device) stateC4.getValue(), null, null, null, 0.0d, it8, it8 && ((Device) stateC4.getValue()).isResidential, false, null, null, 1951));
                 return q3.o_2.a;
             case 9:
                 boolean it9 = (Boolean) o1;
                 V.Y_2 stateC5 = this.state;
                 // Selector 9 writes the same argument that selector 8 derives from isResidential,
                 // without looking at the selector 8 flag.
-                stateC5.setValue(Device.copy$default((Device) stateC5.getValue(), null, null, null, 0.0d, false, it9, false, null, null, 1983));
+                stateC5.setValue(Device.copy((Device) stateC5.getValue(), null, null, null, 0.0d, false, it9, false, null, null, 1983));
                 return q3.o_2.a;
             case 10:
                 boolean it10 = (Boolean) o1;
                 V.Y_2 stateC6 = this.state;
-                stateC6.setValue(Device.copy$default((Device) stateC6.getValue(), null, null, null, 0.0d, false, false, it10, null, null, 1919));
+                stateC6.setValue(Device.copy((Device) stateC6.getValue(), null, null, null, 0.0d, false, false, it10, null, null, 1919));
                 return q3.o_2.a;
             case 11:
                 String it11 = (String) o1;
@@ -99,7 +99,7 @@ public final class StateUpdater2 implements D3.c_2 {
                 V.Y_2 stateC7 = this.state;
                 // Selector 12 fills the eighth Device argument with the text after M3.h.v0 with
                 // 500.
-                stateC7.setValue(Device.copy$default((Device) stateC7.getValue(), null, null, null, 0.0d, false, false, false, M3.h.v0(it12, 500), null, 1791));
+                stateC7.setValue(Device.copy((Device) stateC7.getValue(), null, null, null, 0.0d, false, false, false, M3.h.v0(it12, 500), null, 1791));
                 return q3.o_2.a;
             case 13:
                 String it13 = (String) o1;
@@ -107,21 +107,21 @@ public final class StateUpdater2 implements D3.c_2 {
                 V.Y_2 stateC8 = this.state;
                 // Selectors 13 to 17 each replace one LogEntry argument: 13 the first, 14 the
                 // second, 15 the third, 17 the fourth and 16 the fifth.
-                stateC8.setValue(LogEntry.copy$default((LogEntry) stateC8.getValue(), it13, null, 0.0d, null, null, 61));
+                stateC8.setValue(LogEntry.copy((LogEntry) stateC8.getValue(), it13, null, 0.0d, null, null, 61));
                 return q3.o_2.a;
             case 14:
                 int it14 = ((Number) o1).intValue();
                 V.Y_2 stateC9 = this.state;
-                // The int indexes EntryType.entries, so 0 picks the first element and a value
+                // The int indexes EntryKind.entries, so 0 picks the first element and a value
                 // outside 0 to size-1 throws IndexOutOfBoundsException from List.get.
-                stateC9.setValue(LogEntry.copy$default((LogEntry) stateC9.getValue(), null, (EntryType) EntryType.entries.get(it14), 0.0d, null, null, 59));
+                stateC9.setValue(LogEntry.copy((LogEntry) stateC9.getValue(), null, (EntryKind) EntryKind.entries.get(it14), 0.0d, null, null, 59));
                 return q3.o_2.a;
             case 15:
                 Double amount = (Double) o1;
                 V.Y_2 stateC10 = this.state;
                 // A null amount is stored as 0.0 rather than rejected, so a cleared field and an
                 // entered zero give the same LogEntry.
-                stateC10.setValue(LogEntry.copy$default((LogEntry) stateC10.getValue(), null, null, amount != null ? amount.doubleValue() : 0.0d, null, null, 55));
+                stateC10.setValue(LogEntry.copy((LogEntry) stateC10.getValue(), null, null, amount != null ? amount.doubleValue() : 0.0d, null, null, 55));
                 return q3.o_2.a;
             case 16:
                 String it15 = (String) o1;
@@ -129,13 +129,13 @@ public final class StateUpdater2 implements D3.c_2 {
                 V.Y_2 stateC11 = this.state;
                 // Selectors 16 and 17 run the text through M3.h.v0 with 80 and with 300 before
                 // storing it.
-                stateC11.setValue(LogEntry.copy$default((LogEntry) stateC11.getValue(), null, null, 0.0d, null, M3.h.v0(it15, 80), 31));
+                stateC11.setValue(LogEntry.copy((LogEntry) stateC11.getValue(), null, null, 0.0d, null, M3.h.v0(it15, 80), 31));
                 return q3.o_2.a;
             case 17:
                 String it16 = (String) o1;
                 E3.j_2.e(it16, "it");
                 V.Y_2 stateC12 = this.state;
-                stateC12.setValue(LogEntry.copy$default((LogEntry) stateC12.getValue(), null, null, 0.0d, M3.h.v0(it16, 300), null, 47));
+                stateC12.setValue(LogEntry.copy((LogEntry) stateC12.getValue(), null, null, 0.0d, M3.h.v0(it16, 300), null, 47));
                 return q3.o_2.a;
             case 18:
                 String it17 = (String) o1;

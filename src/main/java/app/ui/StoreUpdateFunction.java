@@ -27,13 +27,13 @@ public final class StoreUpdateFunction implements Function1 {
                 // A null Double passes straight through, and ConfigUpdateFunction then stores null
                 // in the field.
                 Double d = (Double) obj;
-                this.store.dispatch(new ConfigUpdateFunction(0, d, this.model));
+                this.store.update(new ConfigUpdateFunction(0, d, this.model));
                 return unit;
             // Every selector other than 0, including negative ones, maps to ConfigUpdateFunction
             // selector 1.
             default:
                 Double d6 = (Double) obj;
-                this.store.dispatch(new ConfigUpdateFunction(1, d6, this.model));
+                this.store.update(new ConfigUpdateFunction(1, d6, this.model));
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class TabContentRouter implements D3.g_2 {
     public final o4.l0_2 viewModelState;
     public final V.Y_2 selectedTab;
     /**
-     * Holds a UiState2. The fgaz tab reads fgasFlag, and the ustawienia top bar receives the
+     * Holds a RefrigerantData. The fgaz tab reads fgasFlag, and the ustawienia top bar receives the
      * holder itself.
      */
     public final V.Y_2 uiState;
@@ -103,7 +103,7 @@ public final class TabContentRouter implements D3.g_2 {
                     // Switching tabs therefore swaps whole groups instead of reusing another
                     // screen's remembered slots.
                     boxScope.S(-1325965795);
-                    boolean state4 = ((UiState2) uiState.getValue()).fgasFlag;
+                    boolean state4 = ((RefrigerantData) uiState.getValue()).reminders;
                     boxScope.S(-1325964420);
                     boolean navController5 = boxScope.f(titleState);
                     Object kotlinFunction11 = boxScope.I();
@@ -153,13 +153,13 @@ public final class TabContentRouter implements D3.g_2 {
                     D3.c_2 kotlinFunction13 = (D3.c_2) kotlinFunction8;
                     boxScope.p(false);
                     // The factors screen gets the tabState updater in mode 2.
-                    TypefaceProvider.factorsScreen(navigator, host, kotlinFunction13, boxScope, 0);
+                    TypefaceProvider.MenuList(navigator, host, kotlinFunction13, boxScope, 0);
                     boxScope.p(false);
                     break;
                 case "sh":
                     boxScope.S(-1325967871);
                     // The only screen that receives no state-writing handler.
-                    TypefaceProvider.superheatScreen(navigator, host, boxScope, 0);
+                    TypefaceProvider.TabTitle(navigator, host, boxScope, 0);
                     boxScope.p(false);
                     break;
                 default:
@@ -176,7 +176,7 @@ public final class TabContentRouter implements D3.g_2 {
                     boxScope.p(false);
                     // Fallback for every other tab value. Its updater writes tabState through mode
                     // 3 rather than 2.
-                    TypefaceProvider.mainScreen(navigator, host, kotlinFunction9, boxScope, 0);
+                    TypefaceProvider.TabEntry(navigator, host, kotlinFunction9, boxScope, 0);
                     boxScope.p(false);
                     break;
             }

@@ -69,7 +69,7 @@ public final class TemperatureLambda implements D3.f_2 {
     }
 
     /**
-     * Builds the column-body variant. mutableState must hold a UiState2, because the body casts
+     * Builds the column-body variant. mutableState must hold a RefrigerantData, because the body casts
      * its value on every pass.
      */
     public TemperatureLambda(FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, Launcher launcher, UnitSettings unitSettings, String str, V.Y_2 mutableState, D3.c_2 clickHandler) {
@@ -115,12 +115,12 @@ public final class TemperatureLambda implements D3.f_2 {
                     composer.p(false);
                     // The picker marks the current refrigerant by its identifier and reports a new
                     // choice through the Launcher-backed handler.
-                    FormComponents.refrigerantPicker((FactorCatalog) this.target, str2, null, clickHandler2, composer, 0);
+                    FormComponents.DevicePicker((FactorCatalog) this.target, str2, null, clickHandler2, composer, 0);
                     // The label order matches the index built next: entry 0 is selected when
                     // temperatureInput is false and entry 1 when it is true.
                     List names = r3.l_2.l(new String[]{a.a_2.L(2131558858, composer), a.a_2.L(2131558859, composer)});
                     V.P0_2 mutableState = (V.Y_2) this.values;
-                    int i14 = ((UiState2) mutableState.getValue()).temperatureInput ? 1 : 0;
+                    int i14 = ((RefrigerantData) mutableState.getValue()).ptTemperatureFlag ? 1 : 0;
                     composer.S(713855120);
                     boolean z = composer.h(launcher);
                     Object rememberedValue2 = composer.I();
@@ -130,12 +130,12 @@ public final class TemperatureLambda implements D3.f_2 {
                     }
                     D3.c_2 clickHandler3 = (D3.c_2) rememberedValue2;
                     composer.p(false);
-                    FormComponents.modeSelector(names, i14, clickHandler3, composer, 0);
+                    FormComponents.OptionList(names, i14, clickHandler3, composer, 0);
                     // Carries the temperature handed to the info section further down. It gets a
                     // computed saturation temperature in pressure mode or the entered temperature
                     // in temperature mode, and stays unassigned while no value is entered.
                     E3.u_2 ref4 = new E3.u_2();
-                    boolean c = ((UiState2) mutableState.getValue()).temperatureInput;
+                    boolean c = ((RefrigerantData) mutableState.getValue()).ptTemperatureFlag;
                     A.v0_2 a_2Var = A.v0_2.a;
                     h0.f_2 alignmentKey = h0.b_2.u;
                     h0.l_2 modifierCompanion3 = h0.l_2.a;
@@ -144,7 +144,7 @@ public final class TemperatureLambda implements D3.f_2 {
                         // Pressure entered: the results are saturation temperatures
                         composer.S(654892187);
                         String dString3 = a.a_2.L(2131558576, composer);
-                        Number s2 = ((UiState2) mutableState.getValue()).pressure;
+                        Number s2 = ((RefrigerantData) mutableState.getValue()).ptPressure;
                         // The stored pressure is converted for display. When nothing has been
                         // entered, null reaches the field unchanged.
                         Double valueOf3 = s2 != null ? Double.valueOf(unitSettings.convertPressure(s2.doubleValue())) : null;
@@ -168,8 +168,8 @@ public final class TemperatureLambda implements D3.f_2 {
                         composer.p(false);
                         // Decimal places come from pressureDecimals() here, while the temperature
                         // field below is fixed at one.
-                        FormComponents.numberField(dString3, valueOf3, this.label, null, g, c2, b2, null, clickHandler4, composer, 0, 136);
-                        Double s3 = ((UiState2) mutableState.getValue()).pressure;
+                        FormComponents.NumberField(dString3, valueOf3, this.label, null, g, c2, b2, null, clickHandler4, composer, 0, 136);
+                        Double s3 = ((RefrigerantData) mutableState.getValue()).ptPressure;
                         if (s3 != null) {
                             // Two lookups run on the same pressure. The false-flag result is the
                             // one shown alone for single-component refrigerants, and both results
@@ -180,7 +180,7 @@ public final class TemperatureLambda implements D3.f_2 {
                             // successful lookup is enough to reach the result cards.
                             if (valueOf5 == null && valueOf6 == null) {
                                 composer.S(713874637);
-                                TypefaceProvider.outOfRangeNotice(refrigerantFactor4, unitSettings, composer, 0);
+                                TypefaceProvider.MeasurementRow(refrigerantFactor4, unitSettings, composer, 0);
                                 composer.p(false);
                             } else if (refrigerantFactor4.hasMultipleComponents()) {
                                 composer.S(655352537);
@@ -212,9 +212,9 @@ public final class TemperatureLambda implements D3.f_2 {
                                 // Each card gets weight 1.0F with fill true through a_2Var, so the
                                 // two cards split the row width evenly. The true-flag value comes
                                 // first.
-                                FormComponents.resultCard(L1.a_2.e(TypefaceProvider.formatTemperature(1, valueOf6, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558826, composer),
+                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, valueOf6, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558826, composer),
                                         a_2Var.a(modifierCompanion3, 1.0F, true), true, null, composer, 3072, 16);
-                                FormComponents.resultCard(L1.a_2.e(TypefaceProvider.formatTemperature(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558825, composer),
+                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558825, composer),
                                         a_2Var.a(modifierCompanion3, 1.0F, true), true, null, composer, 3072, 16);
                                 // Closes the node group opened by W().
                                 composer.p(true);
@@ -226,7 +226,7 @@ public final class TemperatureLambda implements D3.f_2 {
                                     String string4 = a.a_2.L(2131558755, composer);
                                     double n3 = valueOf6 - valueOf5;
                                     boolean c3 = unitSettings.fahrenheit;
-                                    FormComponents.resultRow(string4,
+                                    FormComponents.LabeledValue(string4,
                                             L1.a_2.e(FormComponents.formatNumber(c3 ? n3 * 9.0 / 5.0 : n3, 1), " ", c3 ? "\u00b0F" : "K"),
                                             composer, 0);
                                 }
@@ -236,7 +236,7 @@ public final class TemperatureLambda implements D3.f_2 {
                                 // full width through the FillElement c_2.a and shows only the
                                 // false-flag value.
                                 composer.S(713895668);
-                                FormComponents.resultCard(L1.a_2.e(TypefaceProvider.formatTemperature(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558822, composer),
+                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558822, composer),
                                         androidx.compose.foundation.layout.c_2.a, true, null, composer, 3456, 16);
                                 composer.p(false);
                             }
@@ -249,7 +249,7 @@ public final class TemperatureLambda implements D3.f_2 {
                         // Temperature entered: the results are saturation pressures
                         composer.S(656145703);
                         String string = a.a_2.L(2131558836, composer);
-                        Number e = ((UiState2) mutableState.getValue()).temperature;
+                        Number e = ((RefrigerantData) mutableState.getValue()).ptTemperature;
                         // Same null pass-through as the pressure field, here using
                         // convertTemperature.
                         Double valueOf2 = e != null ? Double.valueOf(unitSettings.convertTemperature(e.doubleValue())) : null;
@@ -269,8 +269,8 @@ public final class TemperatureLambda implements D3.f_2 {
                         }
                         D3.c_2 clickHandler5 = (D3.c_2) rememberedValue4;
                         composer.p(false);
-                        FormComponents.numberField(string, valueOf2, dString, null, e2, e3, 1, null, clickHandler5, composer, 1572864, 136);
-                        Double temperature2 = ((UiState2) mutableState.getValue()).temperature;
+                        FormComponents.NumberField(string, valueOf2, dString, null, e2, e3, 1, null, clickHandler5, composer, 1572864, 136);
+                        Double temperature2 = ((RefrigerantData) mutableState.getValue()).ptTemperature;
                         if (temperature2 != null) {
                             // Only the false-flag result decides between the out-of-range notice
                             // and the result cards. The true-flag result is used only by the
@@ -279,7 +279,7 @@ public final class TemperatureLambda implements D3.f_2 {
                             Double interpolate = refrigerantFactor4.interpolateValue(temperature2, true);
                             if (valueOf7 == null) {
                                 composer.S(713915597);
-                                TypefaceProvider.outOfRangeNotice(refrigerantFactor4, unitSettings, composer, 0);
+                                TypefaceProvider.MeasurementRow(refrigerantFactor4, unitSettings, composer, 0);
                                 composer.p(false);
                             } else {
                                 boolean hasMultipleComponents = refrigerantFactor4.hasMultipleComponents();
@@ -310,9 +310,9 @@ public final class TemperatureLambda implements D3.f_2 {
                                     V.d_2.R(F0.j_2.d, composer, modifier3);
                                     // Weighted two-card row with the true-flag pressure first.
                                     // Each value is followed by the label text.
-                                    FormComponents.resultCard(L1.a_2.e(TypefaceProvider.formatPressure(unitSettings, interpolate), " ", sL3), a.a_2.L(2131558742, composer),
+                                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatNullableValue(unitSettings, interpolate), " ", sL3), a.a_2.L(2131558742, composer),
                                             a_2Var.a(modifierCompanion3, 1.0F, true), true, null, composer, 3072, 16);
-                                    FormComponents.resultCard(L1.a_2.e(TypefaceProvider.formatPressure(unitSettings, valueOf7), " ", sL3), a.a_2.L(2131558741, composer),
+                                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatNullableValue(unitSettings, valueOf7), " ", sL3), a.a_2.L(2131558741, composer),
                                             a_2Var.a(modifierCompanion3, 1.0F, true), true, null, composer, 3072, 16);
                                     composer.p(true);
                                     composer.p(false);
@@ -320,7 +320,7 @@ public final class TemperatureLambda implements D3.f_2 {
                                     composer.S(713929386);
                                     // Single-component case: one full-width card with the
                                     // false-flag pressure.
-                                    FormComponents.resultCard(L1.a_2.e(TypefaceProvider.formatPressure(unitSettings, valueOf7), " ", sL3), a.a_2.L(2131558740, composer),
+                                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatNullableValue(unitSettings, valueOf7), " ", sL3), a.a_2.L(2131558740, composer),
                                             androidx.compose.foundation.layout.c_2.a, true, null, composer, 3456, 16);
                                     composer.p(false);
                                 }
@@ -329,8 +329,8 @@ public final class TemperatureLambda implements D3.f_2 {
                             // false-flag pressure is below 1.01325. For example, 0.9 shows the
                             // note and 1.2 does not. Its second argument is the w value of the
                             // S.a0_2.a local, where other notes pass 0L.
-                            if (unitSettings.absolutePressure && valueOf7 != null && valueOf7 < 1.01325) {
-                                FormComponents.sekcjaNaglowek(a.a_2.L(2131558754, composer), ((S.Y_2) composer.k(S.a0_2.a)).w, composer, 0, 0);
+                            if (unitSettings.gauge && valueOf7 != null && valueOf7 < 1.01325) {
+                                FormComponents.CaptionText(a.a_2.L(2131558754, composer), ((S.Y_2) composer.k(S.a0_2.a)).w, composer, 0, 0);
                             }
                             // Stores the entered temperature as the state holds it, before
                             // convertTemperature.
@@ -341,21 +341,21 @@ public final class TemperatureLambda implements D3.f_2 {
                     composer.S(713939708);
                     // This extra note is shown only when hasMultipleComponents() is true.
                     if (refrigerantFactor4.hasMultipleComponents()) {
-                        FormComponents.sekcjaNaglowek(a.a_2.L(2131558712, composer), 0L, composer, 0, 2);
+                        FormComponents.CaptionText(a.a_2.L(2131558712, composer), 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     String string5 = a.a_2.L(2131558833, composer);
                     D3.c_2 extraHandler = (D3.c_2) this.extra;
-                    // d0.f_2.b wraps the section body, a ScreenLambda2Content in mode 1, under a
+                    // d0.f_2.b wraps the section body, a FactorSection in mode 1, under a
                     // fixed key. The body reads ref4, which the branch above has already set on
                     // this pass.
-                    FormComponents.section(string5, null, d0.f_2.b(-869331012, new ScreenLambda2Content(ref4, refrigerantFactor4, unitSettings, extraHandler, 1), composer), composer, 384);
-                    TypefaceProvider.refrigerantDetails(refrigerantFactor4, unitSettings, composer, 0);
+                    FormComponents.TitleBar(string5, null, d0.f_2.b(-869331012, new FactorSection(ref4, refrigerantFactor4, unitSettings, extraHandler, 1), composer), composer, 384);
+                    TypefaceProvider.ValueRow(refrigerantFactor4, unitSettings, composer, 0);
                     // The resource is chosen by absolutePressure and formatted with 1.01325 at
                     // three decimals.
-                    FormComponents.sekcjaNaglowek(a.a_2.M(unitSettings.absolutePressure ? 2131558636 : 2131558635, new Object[]{FormComponents.formatNumber(1.01325, 3)}, composer), 0L, composer, 0,
+                    FormComponents.CaptionText(a.a_2.M(unitSettings.gauge ? 2131558636 : 2131558635, new Object[]{FormComponents.formatNumber(1.01325, 3)}, composer), 0L, composer, 0,
                             2);
-                    FormComponents.sekcjaNaglowek(a.a_2.L(2131558864, composer), 0L, composer, 0, 2);
+                    FormComponents.CaptionText(a.a_2.L(2131558864, composer), 0L, composer, 0, 2);
                 }
                 return q3.o_2.a;
             }

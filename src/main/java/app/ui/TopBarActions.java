@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements Function3 {
-    public final Item item;
+    public final Device item;
     public final LinkedHashMap valueMap;
     public final Context context;
     public final String name;
@@ -29,7 +29,7 @@ public final class TopBarActions implements Function3 {
     public final Function0 onActionClick;
     public final V.Y_2 state;
 
-    public TopBarActions(Item item, LinkedHashMap valueMap, Context context, String name, String description, List rows, String note, Function0 onActionClick, V.Y_2 state) {
+    public TopBarActions(Device item, LinkedHashMap valueMap, Context context, String name, String description, List rows, String note, Function0 onActionClick, V.Y_2 state) {
         this.item = item;
         this.valueMap = valueMap;
         this.context = context;
@@ -67,7 +67,7 @@ public final class TopBarActions implements Function3 {
                 String description = this.description;
                 Context context = this.context;
                 String note = this.note;
-                TopAppBarContent topAppBarContent = new TopAppBarContent(this.item, topAppBarScope, this.valueMap, context, name, description, this.rows, note, 0);
+                ExportAction topAppBarContent = new ExportAction(this.item, topAppBarScope, this.valueMap, context, name, description, this.rows, note, 0);
                 composer.c0(topAppBarContent);
                 rememberedValue = topAppBarContent;
             }
@@ -80,7 +80,7 @@ public final class TopBarActions implements Function3 {
             // No inputs are compared here: the refresher is made only when the slot holds V.l_2.a,
             // and it keeps the state given on that pass.
             if (rememberedValue2 == V.l_2.a) {
-                Object stateRefresher = new StateRefresher(this.state, (int) 5);
+                Object stateRefresher = new StateResetAction(this.state, (int) 5);
                 composer.c0(stateRefresher);
                 rememberedValue2 = stateRefresher;
             }

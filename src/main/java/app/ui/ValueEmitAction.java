@@ -1,5 +1,5 @@
 /*
- * Sends a value taken from the state holder to the callback. Kind 0 sends the current Entry
+ * Sends a value taken from the state holder to the callback. Kind 0 sends the current LogEntry
  * unchanged, and any other kind sends the holder's string with its sign flipped.
  */
 package app.ui;
@@ -20,7 +20,7 @@ public final class ValueEmitAction implements D3.a_2 {
   public final Object a() {
     switch (kind) {
       case 0: {
-        Entry value = (Entry)this.state.getValue();
+        LogEntry value = (LogEntry)this.state.getValue();
         this.callback.e(value);
         return q3.o_2.a;
       }

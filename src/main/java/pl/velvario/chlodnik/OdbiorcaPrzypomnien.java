@@ -19,7 +19,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.ui.AppHelpers;
-import app.ui.AppState;
+import app.ui.RefrigerantData;
 import app.ui.DateComparator;
 import app.ui.Device;
 import app.ui.FactorCatalog;
@@ -48,7 +48,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override  // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent i) {
         h reminder;
-        AppState state = (AppState)new Launcher(ctx).state.getValue();
+        RefrigerantData state = (RefrigerantData)new Launcher(ctx).state.getValue();
         if(!state.reminders) {
             return;
         }

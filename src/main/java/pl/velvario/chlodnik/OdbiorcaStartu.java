@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.AppState;
+import app.ui.RefrigerantData;
 import app.ui.FormComponents;
 import app.ui.Launcher;
 
@@ -16,7 +16,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override  // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent i) {
         if("android.intent.action.BOOT_COMPLETED".equals(i.getAction())) {
-            AppState state = (AppState)new Launcher(ctx).state.getValue();
+            RefrigerantData state = (RefrigerantData)new Launcher(ctx).state.getValue();
             // The flag is passed as it stands, so scheduleDailyReminder also receives false when
             // reminders are off.
             FormComponents.scheduleDailyReminder(ctx, state.reminders);

@@ -1013,12 +1013,12 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // The TemperatureLambda lambda captures the tab, factor, launcher, settings, label, state and
             // callback. This keeps the column content in step with this composition's values.
             BoxWithPadding(null, ComposableLambdaFactory.rememberLambda(877031612,
-                    new TemperatureLambda(tab, refrigerantFactor, m, settings, pressureLabel, state, onTabela), composer),
+                    new TemperatureLambda(tab, refrigerantFactor, m, settings, pressureLabel, state, (D3.c_2) onTabela), composer),
                     composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsAction(m, tab, onTabela, changed, 0);
+            scope.updateBlock = new SettingsAction(m, tab, (D3.c_2) onTabela, changed, 0);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                     | (i3 & 896) == 256 | composer.changedInstance(tab);
             Object builder = composer.rememberedValue();
             if (anyChanged || builder == empty) {
-                builder = new LazyColumnBuilder(filteredFactors, query, onOtworz, tab);
+                builder = new LazyColumnBuilder(filteredFactors, query, (D3.c_2) onOtworz, tab);
                 composer.updateRememberedValue(builder);
             }
             ClickHandler listContent = (ClickHandler) builder;
@@ -1086,7 +1086,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsAction(m, tab, onOtworz, changed, 1);
+            scope.updateBlock = new SettingsAction(m, tab, (D3.c_2) onOtworz, changed, 1);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // with the factor's name.
             ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(811313390,
                     new SectionLambda2(c, j, 2), composer);
-            FormComponents.TitleBar(c.name, null, composableLambda, composer, 384);
+            FormComponents.TitleBar(c.name, null, (d0.a_2) composableLambda, (V.p_2) composer, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1275,7 +1275,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionAction(modifier, content, changed, defaults);
+            scope.updateBlock = new ListSectionAction((h0.o_2) modifier, (d0.a_2) content, changed, defaults);
         }
     }
 
@@ -1517,7 +1517,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // All six parts fill one format string, drawn as body text in the secondary text
             // color.
             FormComponents.CaptionText(ResourceString.formatString(2131558756, summaryArgs, composer),
-                    ((AppColors) composer.consume(LocalColors.local)).secondaryText, composer, 0, 0);
+                    ((AppColors) composer.consume(LocalColors.local)).secondaryText, (V.p_2) composer, 0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -52,7 +52,7 @@ public final class ComposeAction implements functions.ContentHolder {
             case 0:
                 int rowFlags = runtime.ComposeUpdater.updateChangedFlags(flagsA | 1);
                 graphics.Decoration decoration = (graphics.Decoration) extra;
-                FormComponents.InfoRow(title, subtitle, (modifiers.Modifier) payload, flag, decoration, composer2, rowFlags, flagsB);
+                FormComponents.InfoRow(title, subtitle, (h0.o_2) payload, flag, (o0.t_2) decoration, (V.p_2) composer2, rowFlags, flagsB);
                 return core.Unit.INSTANCE;
             default:
                 int iconRowFlags = runtime.ComposeUpdater.updateChangedFlags(flagsA | 1);

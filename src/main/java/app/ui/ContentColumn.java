@@ -60,7 +60,7 @@ public final class ContentColumn implements functions.ContentFunction {
             FormComponents.TitleBar(res.ResourceString.get(2131558644, composer), null,
                 lambdas.ComposableLambdaFactory.create(-818564344, new FactorSection(state, config, callbacks2, navigator2, 0), composer), composer, 384);
             FormComponents.TitleBar(res.ResourceString.get(2131558715, composer), null,
-                lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onBack, enabled, onSave, navigator2, state, date, onDelete), composer), composer, 384);
+                lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onBack, enabled, (D3.c_2) onSave, navigator2, state, date, (D3.c_2) onDelete), composer), composer, 384);
             FormComponents.CaptionText(res.ResourceString.get(2131558622, composer), 0L, composer, 0, 2);
             FormComponents.CaptionText(res.ResourceString.get(2131558865, composer), 0L, composer, 0, 2);
             widgets.ActionRow.show(0, 1, composer, null);

@@ -71,7 +71,7 @@ public final class ContentLambda implements D3.e_2 {
                 // TemperatureLambda gets every other stored value, cast back to its constructor
                 // type.
                 d0.a_2 titleLambda = d0.f_2.b(1388756767, new ComposableContent(refrigerantFactor, 2), composer);
-                d0.a_2 navigationLambda = d0.f_2.b(1897535581, new ComposeWrapper(this.unit, 1), composer);
+                d0.a_2 navigationLambda = d0.f_2.b(1897535581, new ComposeWrapper(this.unit::a, 1), composer);
                 TemperatureLambda body = new TemperatureLambda(refrigerantFactor, (UnitSettings) this.extra, (Context) this.context, (String) this.factorName, (String) this.fluidName, (ArrayList) this.devices, (String) this.state);
                 S.t_2.b(titleLambda, null, navigationLambda, d0.f_2.b(-1773817260, body, composer), 0.0f, null, null, composer, 3462, 242);
                 return unit;

@@ -25,7 +25,7 @@ public final class DialogWrapper implements functions.ContentHolder {
         // The changed argument is only unboxed and then discarded. SwitchRow gets the stored flags
         // with bit 1 set through updateChangedFlags, and dismissable fills its boolean argument.
         int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
-        FormComponents.SwitchRow(title, message, dismissable, onConfirm, composer2, updatedFlags);
+        FormComponents.SwitchRow(title, message, dismissable, (D3.c_2) onConfirm, (V.p_2) composer2, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

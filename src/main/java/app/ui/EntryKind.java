@@ -4,9 +4,6 @@
  */
 package app.ui;
 
-import java.util.Arrays;
-import java.util.List;
-
 public enum EntryKind {
     KONTROLA,
     WYCIEK,
@@ -14,5 +11,5 @@ public enum EntryKind {
     UZUPELNIENIE,
     ODZYSK;
 
-    public static final List entries = Arrays.asList(values());
+    public static final r3.d_2 entries = new r3.d_2(values());
 }

@@ -245,7 +245,7 @@ public final class FactorSection implements D3.f_2 {
                     // Unlike center, this stays null when ref.l is null, so Z2.a_2.n receives null
                     // rather than 0.
                     Integer integer = value2 != null ? Integer.valueOf(G3.a_2.U(value2.doubleValue())) : null;
-                    Z2.a_2.n(this.factor, (UnitSettings) this.controller, list, integer, composer, 0, 0);
+                    app.fonts.TypefaceProvider.ScaleList(this.factor, (UnitSettings) this.controller, list, integer, composer, 0, 0);
                     composer.S(-1636301908);
                     D3.c_2 callback = (D3.c_2) this.stateOrAction;
                     // The non-short-circuit | makes both composer.f(callback) and

@@ -177,7 +177,7 @@ public abstract class FormComponents {
             // dirty2 >> 3 & 0xe moves onClose's slot down into the first-argument slot, because
             // onClose is M2.a's first parameter. The constant part supplies the masks for the
             // other arguments.
-            M2.a(onClose, d0.f_2.b(-50004692, new ComposeWrapper(onClose, 2), composer), null, null, null,
+            M2.a(onClose, d0.f_2.b(-50004692, new ComposeWrapper(onClose::a, 2), composer), null, null, null,
                     FormSingletons.searchDialogTitle,
                     d0.f_2.b(-977370575, new ScreenContent3(list, onSelect, query, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -627,7 +627,7 @@ public abstract class FormComponents {
                     | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
             Object validator = composer.I();
             if (invalidValidator != 0 || validator == empty) {
-                NumericInputValidator inputValidator = new NumericInputValidator(onChange, min, max, text);
+                NumericInputValidator inputValidator = new NumericInputValidator(onChange::e, min, max, text);
                 composer.c0(inputValidator);
                 validator = inputValidator;
             }
@@ -657,7 +657,7 @@ public abstract class FormComponents {
             // The restart object gets min and currentHint after defaults are applied, together
             // with the original changed and defaults masks.
             scope.d = new NumericFieldContent(label, value, unit, currentModifier, min, max, decimals, currentHint,
-                    onChange, changed, defaults);
+                    onChange::e, changed, defaults);
         }
     }
 
@@ -1147,16 +1147,16 @@ public abstract class FormComponents {
         if (strW.length() == 0) {
             return true;
         }
-        // prefix and number are joined and then normalised the same way as the query, using the
-        // same W replacements of "-" and " ".
-        String lowerCase = c.prefix.concat(c.number).toLowerCase(locale);
+        // The designation is normalised the same way as the query, using the same W replacements
+        // of "-" and " ".
+        String lowerCase = c.name.toLowerCase(locale);
         E3.j_2.d(lowerCase, "toLowerCase(...)");
         String strW2 = M3.o_2.W(M3.o_2.W(lowerCase, "-", ""), " ", "");
         // Matches the designation with or without the leading "r"
         if (!M3.h.b0(strW2, strW) && !M3.h.b0(strW2, "r".concat(strW))) {
             // The description fallback compares with the lowercased query without the "-" and " "
             // replacements, so punctuation in the query matters here.
-            String lowerCase2 = c.description.toLowerCase(locale);
+            String lowerCase2 = c.applications.toLowerCase(locale);
             E3.j_2.d(lowerCase2, "toLowerCase(...)");
             String lowerCase3 = M3.h.w0(szukaj).toString().toLowerCase(locale);
             E3.j_2.d(lowerCase3, "toLowerCase(...)");

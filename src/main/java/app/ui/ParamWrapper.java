@@ -35,7 +35,7 @@ public final class ParamWrapper implements functions.ContentHolder {
             case 0:
                 changedValue.intValue();
                 int searchFlags = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
-                FormComponents.ItemSearchList((FactorCatalog) owner, (functions.ActionCallback) value, (functions.ClickHandler) handler, composer2, searchFlags);
+                FormComponents.ItemSearchList((FactorCatalog) owner, (functions.ActionCallback) value, (D3.c_2) handler, (V.p_2) composer2, searchFlags);
                 break;
             case 1:
                 changedValue.getClass();
@@ -43,7 +43,7 @@ public final class ParamWrapper implements functions.ContentHolder {
                 // For kind 1, handler must hold a ComposableLambda, which becomes the title bar's
                 // content.
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) handler;
-                FormComponents.TitleBar((String) owner, (modifiers.Modifier) value, content, composer2, titleFlags);
+                FormComponents.TitleBar((String) owner, (h0.o_2) value, (d0.a_2) content, (V.p_2) composer2, titleFlags);
                 break;
             case 2:
                 changedValue.intValue();

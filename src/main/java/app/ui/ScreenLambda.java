@@ -215,7 +215,7 @@ public final class ScreenLambda implements ContentFunction {
                     // With no entries, a header from resource 2131558566 appears, the loop below
                     // runs zero times, and the closing header after the loop still renders.
                     if (list.isEmpty()) {
-                        FormComponents.CaptionText(ResourceString.stringResource(2131558566, composer2), 0L, composer2, 0, 2);
+                        FormComponents.CaptionText(ResourceString.stringResource(2131558566, composer2), 0L, (V.p_2) composer2, 0, 2);
                     }
                     // Each `S(key)` in this branch is closed by a `p(false)` once its block ends,
                     // so every key brackets exactly one conditional or loop.
@@ -546,10 +546,10 @@ public final class ScreenLambda implements ContentFunction {
                         // The summary joins the formatted date and the kind label with " · ". For
                         // example, amount 2.5 appends " · " plus `formatNumber(2.5)` plus " kg";
                         // an amount of 0 or below appends nothing.
-                        String dateText = FormComponents.formatDate(logEntry.date);
+                        String dateText = FormComponents.formatIsoDate(logEntry.date);
                         String kindLabel = ActionRow.entryKindLabel(entryKind2, composer2);
                         double amount = logEntry.weightKg;
-                        String summary = dateText + " · " + kindLabel + (amount > 0.0 ? StringKt.concat(" · ", FormComponents.formatNumber(amount), " kg") : "");
+                        String summary = dateText + " · " + kindLabel + (amount > 0.0 ? StringKt.concat(" · ", FormComponents.formatTrimmed(amount), " kg") : "");
                         TextStyle summaryStyle = ((Typography) composer2.k(LocalTypographyKt.a)).k;
                         // The summary uses typography field `k` and `FontWeights.p`; the 196608
                         // flags are passed with that weight argument.
@@ -588,7 +588,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer2.p(false);
                     // This header with resource 2131558851 is drawn unconditionally after the
                     // loop, whether or not any entries were listed.
-                    FormComponents.CaptionText(ResourceString.stringResource(2131558851, composer2), 0L, composer2, 0, 2);
+                    FormComponents.CaptionText(ResourceString.stringResource(2131558851, composer2), 0L, (V.p_2) composer2, 0, 2);
                 } else {
                     composer2.N();
                 }

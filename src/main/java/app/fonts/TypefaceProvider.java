@@ -157,7 +157,7 @@ import saveable.ActionRow;
 
 import savers.SavedStateConfig;
 
-import app.ui.DefaultValueProvider;
+import app.ui.StringResourceProvider;
 import app.ui.FactorCatalog;
 import app.ui.Filter;
 import app.ui.FormComponents;
@@ -1047,10 +1047,10 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // The initial-value provider is remembered once with no keys, so rememberSaveable
             // always receives the same factory.
             if (remembered == empty) {
-                remembered = new DefaultValueProvider(2);
+                remembered = new StringResourceProvider("", 2);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback initialQuery = (ActionCallback) remembered;
+            D3.a_2 initialQuery = (D3.a_2) remembered;
             composer.end(false);
             // The query lives in saveable state and survives recreation. Changing it recomposes
             // the filter below.

@@ -3,7 +3,7 @@
  * and second, whose types depend on the case. Depending on the case it writes a value into a V.Y_2
  * state, hands an id to a Function1, opens a link's url in a browser, builds a dated backup file
  * name, applies an application locale, or starts a ScopeAction on a scope. Case 4 calls opener.b
- * and falls back to AppStorage.init when that call throws. The general constructor takes the
+ * and falls back to AdManager.init when that call throws. The general constructor takes the
  * selector explicitly, while the other two fix it at 4 and 5, and every case returns
  * Unit.INSTANCE.
  */
@@ -13,13 +13,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import app.data.AppStorage;
-import app.data.BackupConfig;
-import app.data.Link;
-import app.data.LinkSource;
+import app.core.AdManager;
+import app.common.LegalReference;
 import app.data.LocaleStore;
 import app.data.Reminder;
-import app.data.StorageState;
+import app.screens.ApplyButton;
 import app.screens.ScopeAction;
 import app.util.Browsers;
 
@@ -45,7 +43,7 @@ public final class ActionRunner2 implements Function0 {
     /**
      * Fixes the selector at 4. hostScreen is accepted but not stored.
      */
-    public ActionRunner2(D2.a_2 opener, Activity activity, HostScreen hostScreen) {
+    public ActionRunner2(D2.a_2 opener, Activity activity, ApplyButton hostScreen) {
         this.switching_field = 4;
         this.first = opener;
         this.second = activity;
@@ -61,14 +59,14 @@ public final class ActionRunner2 implements Function0 {
                 // Only the Device's id string is forwarded to the Function1, not the Device
                 // itself.
                 String str = ((Device) this.second).id;
-                ((Function1) this.first).invoke(str);
+                ((D3.c_2) this.first).invoke(str);
                 return Unit.INSTANCE;
             case 2:
                 ((V.Y_2) this.second).setValue((LogEntry) this.first);
                 return Unit.INSTANCE;
             case 3:
                 String str2 = ((RefrigerantFactor) this.second).identifier;
-                ((Function1) this.first).invoke(str2);
+                ((D3.c_2) this.first).invoke(str2);
                 return Unit.INSTANCE;
             case 4:
                 D2.a_2 opener = (D2.a_2) this.first;
@@ -84,14 +82,14 @@ public final class ActionRunner2 implements Function0 {
                 } catch (Throwable th) {
                     result = q3.l_2.d(th);
                 }
-                // When the call fails, storage is initialized from the application context.
+                // When the call fails, AdManager.init preloads again from the application context.
                 if (q3.k.a(result) != null) {
-                    StorageState storageState = AppStorage.INSTANCE;
+                    AdManager storageState = AdManager.INSTANCE;
                     Context applicationContext = activity.getApplicationContext();
                     // The Kotlin check throws before init runs if getApplicationContext returns
                     // null.
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    AppStorage.init(applicationContext);
+                    AdManager.init(applicationContext);
                 }
                 return unit;
             case 5:
@@ -133,11 +131,11 @@ public final class ActionRunner2 implements Function0 {
                 ((e.f_2) this.first).P(str4);
                 return Unit.INSTANCE;
             case 7:
-                String str5 = ((Link) this.first).url;
+                String str5 = ((LegalReference) this.first).url;
                 Browsers.openUrl((Context) this.second, str5);
                 return Unit.INSTANCE;
             case 8:
-                String str6 = ((LinkSource) this.first).url;
+                String str6 = ((app.common.AppConfig) this.first).siteUrl;
                 Browsers.openUrl((Context) this.second, str6);
                 return Unit.INSTANCE;
             case 9:
@@ -162,7 +160,7 @@ public final class ActionRunner2 implements Function0 {
 
     /**
      * The caller must pair the selector with matching types; for example, selector 0 needs a
-     * String then a V.Y_2, and selector 7 needs a Link then a Context.
+     * String then a V.Y_2, and selector 7 needs a LegalReference then a Context.
      */
     public ActionRunner2(Object obj, int i5, Object obj2) {
         this.switching_field = i5;

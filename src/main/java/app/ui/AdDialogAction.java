@@ -21,8 +21,9 @@ import android.widget.TextView;
 import app.core.AdCallback;
 import app.core.AdConfig;
 import app.core.AdManager;
-import app.screens.Lists;
-import app.storage.AdHistory;
+import util.SingletonLists;
+import app.core.AdHistory;
+import app.screens.ApplyButton;
 
 import com.google.android.gms.internal.ads.ga;
 
@@ -86,7 +87,7 @@ public final class AdDialogAction implements D3.a_2 {
         if (this.withControl && !M3.h.j0((String) this.stateControl.getValue())) {
             // This copy starts from the device built above, so the name and amount set there are
             // kept, and only the log list argument is supplied.
-            device = Device.copy(device, null, null, null, 0.0d, false, false, false, null, Lists.of(new LogEntry((String) this.stateControl.getValue(), EntryKind.KONTROLA, 57)), 1023);
+            device = Device.copy(device, null, null, null, 0.0d, false, false, false, null, SingletonLists.listOf(new LogEntry((String) this.stateControl.getValue(), EntryKind.KONTROLA, 57)), 1023);
         }
         // Kind 1 of StateUpdater replaces a stored device with the same id or adds a new one, and
         // this update is requested before onResult is told the id.
@@ -168,11 +169,11 @@ public final class AdDialogAction implements D3.a_2 {
                                                 // still goes ahead.
                                                 C2.l_2.k("#007 Could not call remote method.", e);
                                             }
-                                            AdShowTask showTask = new AdShowTask(ready, activity, allowShow);
+                                            ActionRunner2 showTask = new ActionRunner2(ready, activity, allowShow);
                                             // When the activity is finishing or destroyed, no
                                             // dialog is built and showTask runs at once.
                                             if (activity.isFinishing() || activity.isDestroyed()) {
-                                                showTask.run();
+                                                showTask.invoke();
                                             } else {
                                                 String tlo = Locale.getDefault().getLanguage();
                                                 // tloPl picks the dialog title and is also passed to
@@ -201,7 +202,7 @@ public final class AdDialogAction implements D3.a_2 {
                                                     result = q3.l_2.d(th);
                                                 }
                                                 if (result instanceof q3.j_2) {
-                                                    showTask.run();
+                                                    showTask.invoke();
                                                 } else {
                                                     AdManager.startCountdown(pozostalo, activity, showTask, it, tloPl, odlicz, okienko);
                                                 }

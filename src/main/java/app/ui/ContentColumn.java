@@ -44,7 +44,7 @@ public final class ContentColumn implements functions.ContentFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         support.Intrinsics.checkNotNullParameter(columnScope, "$this$Kolumna");
         // The body is skipped only when the masked value is exactly 16 (bit 1 clear, bit 16 set)
@@ -57,13 +57,13 @@ public final class ContentColumn implements functions.ContentFunction {
             runtime.MutableState navigator2 = navigator;
             // Each section body is wrapped with its own constant key under a resource-string
             // title, and the section objects receive the current field values at this point.
-            FormComponents.TitleBar(res.ResourceString.get(2131558644, composer), null,
+            FormComponents.TitleBar(resources.ResourceString.string(2131558644, composer), null,
                 lambdas.ComposableLambdaFactory.create(-818564344, new FactorSection(state, config, callbacks2, navigator2, 0), composer), composer, 384);
-            FormComponents.TitleBar(res.ResourceString.get(2131558715, composer), null,
+            FormComponents.TitleBar(resources.ResourceString.string(2131558715, composer), null,
                 lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onBack, enabled, (D3.c_2) onSave, navigator2, state, date, (D3.c_2) onDelete), composer), composer, 384);
-            FormComponents.CaptionText(res.ResourceString.get(2131558622, composer), 0L, composer, 0, 2);
-            FormComponents.CaptionText(res.ResourceString.get(2131558865, composer), 0L, composer, 0, 2);
-            widgets.ActionRow.show(0, 1, composer, null);
+            FormComponents.CaptionText(resources.ResourceString.string(2131558622, composer), 0L, composer, 0, 2);
+            FormComponents.CaptionText(resources.ResourceString.string(2131558865, composer), 0L, composer, 0, 2);
+            app.components.ActionRow.Content(0, 1, composer, null);
         }
         return core.Unit.INSTANCE;
     }

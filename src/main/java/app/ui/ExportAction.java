@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ExportAction implements functions.ActionCallback {
+public final class ExportAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object labels;
@@ -155,11 +155,11 @@ public final class ExportAction implements functions.ActionCallback {
                     double temp = iterator.next();
                     Double tempValue = temp;
                     UnitSettings unit2 = (UnitSettings) labelsObj;
-                    // Each row is built from three cells: the valueAt(temp, false) cell, then the
-                    // temperature formatted with the unit settings (first argument 1 in
-                    // Fahrenheit, else 0), then a valueAt(temp, true) cell. That last cell is
-                    // added only when hasSecondValue() is true, so the table has two or three
-                    // columns.
+                    // Each row is the temperature formatted with the unit settings (first
+                    // argument 1 in Fahrenheit, else 0), then the valueAt(temp, true) cell only
+                    // when hasSecondValue() is true, then the valueAt(temp, false) cell, which
+                    // prepend (Kotlin's list + element) appends: the order of the header row and
+                    // of the screen's table.
                     ArrayList extraCells = collections.ListsKt.plus(
                             tools.ListUtil.singletonOf(TypefaceProvider.ValueWithDigits(unit2.fahrenheit ? 1 : 0, tempValue, unit2)),
                             cfg.hasMultipleComponents() ? tools.ListUtil.singletonOf(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, true))) : collections.EmptyList.INSTANCE

@@ -182,11 +182,11 @@ public final class FactorSection implements D3.f_2 {
                         if (number == null) {
                             str4 = null;
                         } else {
-                            str4 = G3.a_2.Y(number.intValue(), composer);
+                            str4 = status.ActionRow.formatStatus(number.intValue(), composer);
                         }
                         composer.p(false);
                         composer.S(462297873);
-                        // When monthsPeriod is null, G3.a_2.Y is never called and the tile falls
+                        // When monthsPeriod is null, formatStatus is never called and the tile falls
                         // back to a fixed string resource.
                         String str5 = str4 == null ? a.a_2.L(2131558563, composer) : str4;
                         composer.p(false);
@@ -197,7 +197,7 @@ public final class FactorSection implements D3.f_2 {
                         // HeatingObligation.OBOWIAZEK.
                         FormComponents.InfoRow(str5, str6, a2, result.reason == HeatingObligation.OBOWIAZEK, null, composer, 0, 16);
                         composer.p(true);
-                        G3.a_2.j(factor, result, composer, 0);
+                        status.ActionRow.show(factor, result, composer, 0);
                         composer.S(89115115);
                         Mode group = factor.group;
                         if (group == Mode.HFC) {
@@ -260,8 +260,8 @@ public final class FactorSection implements D3.f_2 {
                     D3.a_2 onClick = (D3.a_2) I;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    d0.a_2 content = TemperatureTableLambdas.content;
-                    M2.h(onClick, fillElement, false, null, null, null, null, null, null, composer, 805306416);
+                    d0.a_2 content = ComposableLambdaCacheB.cachedLambda33;
+                    M2.b(onClick, fillElement, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 } else {
                     composer.N();
                 }

@@ -13,8 +13,7 @@ import S.y2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.layout.Layouts;
-import app.results.ResultViews;
+import app.fonts.TypefaceProvider;
 
 public final class FormColumn implements D3.f_2 {
 
@@ -76,7 +75,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler = (D3.c_2) nameChange;
                     composer.p(false);
-                    y2_2.b(str, clickHandler, appReadData, false, false, null, FormLambdas.nameLabel, null, null, null, null, null, FormLambdas.nameHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
+                    y2_2.b(str, clickHandler, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda21, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda22, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
                     String str2 = ((Device) mutableState.getValue()).place;
                     composer.S(1553172595);
                     Object descriptionChange = composer.I();
@@ -86,7 +85,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler2 = (D3.c_2) descriptionChange;
                     composer.p(false);
-                    y2_2.b(str2, clickHandler2, appReadData, false, false, null, FormLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    y2_2.b(str2, clickHandler2, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda23, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String str3 = ((Device) mutableState.getValue()).factor;
                     composer.S(1553178218);
                     Object refrigerantChange = composer.I();
@@ -182,7 +181,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler9 = (D3.c_2) remarkChange;
                     composer.p(false);
-                    y2_2.b(str5, clickHandler9, appReadData, false, false, null, FormLambdas.remarkLabel, null, null, null, null, null, FormLambdas.remarkHint, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8384440);
+                    y2_2.b(str5, clickHandler9, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda24, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda25, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8384440);
                     String factorIds = ((Device) mutableState.getValue()).factor;
                     // When find returns null, no result card is shown.
                     RefrigerantFactor factor = this.store.findFactor(factorIds);
@@ -195,7 +194,7 @@ public final class FormColumn implements D3.f_2 {
                             // calculate receives the factor, the weight and the hermetic,
                             // residential and leakDetection flags, all read from the current
                             // Device.
-                            ResultViews.resultCard(factor, FormComponents.computeInspection(factor, weight.doubleValue(), ((Device) mutableState.getValue()).isHermetic, ((Device) mutableState.getValue()).isResidential, ((Device) mutableState.getValue()).isLeakDetecting), composer, 0);
+                            status.ActionRow.show(factor, FormComponents.computeInspection(factor, weight.doubleValue(), ((Device) mutableState.getValue()).isHermetic, ((Device) mutableState.getValue()).isResidential, ((Device) mutableState.getValue()).isLeakDetecting), composer, 0);
                         }
                         composer.p(false);
                     }
@@ -216,7 +215,7 @@ public final class FormColumn implements D3.f_2 {
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
                     // The inner FormColumn has kind 0, so the padding reaches only the outer
                     // modifier.
-                    Layouts.kolumna(modifier, d0.f_2.b(-1319458526, new FormColumn(this.store, this.enabled, this.stateControl, this.stateForm, this.stateValue, 0), composer), composer, 48, 0);
+                    TypefaceProvider.BoxWithPadding(modifier, d0.f_2.b(-1319458526, new FormColumn(this.store, this.enabled, this.stateControl, this.stateForm, this.stateValue, 0), composer), composer, 48, 0);
                 }
                 return q3.o_2.a;
             }

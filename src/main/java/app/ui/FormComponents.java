@@ -135,7 +135,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Shows a dialog through M2.a titled by FormSingletons.searchDialogTitle, listing the entries
+     * Shows a dialog through M2.a titled by cachedLambda37 ("Wybierz czynnik"), listing the entries
      * of table.items that match a remembered query. onClose is used both as the dismiss callback
      * and inside ComposeWrapper.
      */
@@ -178,7 +178,7 @@ public abstract class FormComponents {
             // onClose is M2.a's first parameter. The constant part supplies the masks for the
             // other arguments.
             M2.a(onClose, d0.f_2.b(-50004692, new ComposeWrapper(onClose::a, 2), composer), null, null, null,
-                    FormSingletons.searchDialogTitle,
+                    ComposableLambdaCacheC.cachedLambda37,
                     d0.f_2.b(-977370575, new ScreenContent3(list, onSelect, query, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -352,7 +352,7 @@ public abstract class FormComponents {
             D3.a_2 onOpen = (D3.a_2) openAction;
             composer.p(false);
             M2.i(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    d0.f_2.b(-1577029072, new SelectedItemContent(selected, 2), composer), composer, 100663302);
+                    d0.f_2.b(-1577029072, new ItemComposable(selected, 2), composer), composer, 100663302);
             if ((Boolean) expanded.getValue()) {
                 composer.S(946436180);
                 Object closeAction = composer.I();

@@ -42,7 +42,7 @@ public final class MappingFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(pair, "it");
                     // The pair's m field must be a Number. It is formatted with 1 as the digit
                     // argument, and a percent sign is appended.
-                    return Formatting.formatDecimal(((Number) pair.m).doubleValue(), 1).concat("%");
+                    return FormComponents.formatNumber(((Number) pair.m).doubleValue(), 1).concat("%");
                 }
             case 3:
                 // Only checks that the argument is a non-null String; its value is otherwise

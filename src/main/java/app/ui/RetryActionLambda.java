@@ -1,12 +1,12 @@
 /*
- * Re-invokes BrightnessScreen.content with the captured config, navigator, host and four strings.
+ * Re-invokes BrightnessScreen.itemRow with the captured config, navigator, host and four strings.
  * The changed argument it receives is never used.
  */
 package app.ui;
 
 import app.common.AppConfig;
 import app.main.NavController;
-import app.screens.BrightnessScreen;
+import app.components.BrightnessScreen;
 
 public final class RetryActionLambda implements D3.e_2 {
   public final AppConfig config;
@@ -39,7 +39,7 @@ public final class RetryActionLambda implements D3.e_2 {
     String label = this.label;
     String key = this.key;
 
-      BrightnessScreen.content(config, navController, host, title, subtitle, label, key, ((V.p_2) first), intValue1);
+      BrightnessScreen.itemRow(config, navController, host, title, subtitle, label, key, ((V.p_2) first), intValue1);
       return q3.o_2.a;
   }
 

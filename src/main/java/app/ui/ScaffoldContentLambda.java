@@ -1,7 +1,7 @@
 /*
  * Lays out up to two M2.l buttons inside one node built from A.r0_2.b's measure policy. The first
- * button, with firstActionLabel, appears only when showFirst is true. The second, with
- * secondActionLabel, always appears.
+ * button, labelled by cachedLambda13 ("Usuń"), appears only when showFirst is true. The second,
+ * labelled by cachedLambda14 ("Anuluj"), always appears.
  */
 package app.ui;
 
@@ -63,10 +63,10 @@ public final class ScaffoldContentLambda implements D3.e_2 {
         // after it, and p(true) comes last.
         composer.S(-482832849);
         if(showFirst) {
-            M2.l(this.first, null, false, null, null, null, null, null, null, ButtonLabels.firstActionLabel, composer, 805306368, 510);
+            M2.l(this.first, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda13, composer, 805306368, 510);
         }
         composer.p(false);
-        M2.l(this.second, null, false, null, null, null, null, null, null, ButtonLabels.secondActionLabel, composer, 805306368, 510);
+        M2.l(this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda14, composer, 805306368, 510);
         composer.p(true);
       }
 

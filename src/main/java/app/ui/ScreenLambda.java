@@ -32,7 +32,7 @@ import F0.ComposeUiNode;
 import F0.ComposeUiNodeKt;
 import F0.ComposeUiSetter;
 
-import G3.ActionRow;
+import labels.EntryTypeLabels;
 
 import L1.StringKt;
 
@@ -76,7 +76,7 @@ import l4.BrightnessScreen;
 import o0.ColorCompanion;
 import o0.SolidColor;
 
-import o4.ButtonState;
+import app.data.ThemeMode;
 import o4.NavController;
 
 import q3.Unit;
@@ -547,7 +547,7 @@ public final class ScreenLambda implements ContentFunction {
                         // example, amount 2.5 appends " · " plus `formatNumber(2.5)` plus " kg";
                         // an amount of 0 or below appends nothing.
                         String dateText = FormComponents.formatIsoDate(logEntry.date);
-                        String kindLabel = ActionRow.entryKindLabel(entryKind2, composer2);
+                        String kindLabel = EntryTypeLabels.label(entryKind2, composer2);
                         double amount = logEntry.weightKg;
                         String summary = dateText + " · " + kindLabel + (amount > 0.0 ? StringKt.concat(" · ", FormComponents.formatTrimmed(amount), " kg") : "");
                         TextStyle summaryStyle = ((Typography) composer2.k(LocalTypographyKt.a)).k;
@@ -661,7 +661,7 @@ public final class ScreenLambda implements ContentFunction {
                     // The label resource depends on the `ButtonState` ordinal, so reordering that
                     // enum changes the labels. An ordinal above 2 throws
                     // `NoWhenBranchMatchedException`.
-                    switch (((ButtonState) ((MutableState) state).getValue()).ordinal()) {
+                    switch (((ThemeMode) ((MutableState) state).getValue()).ordinal()) {
                         case 0:
                             labelId = 2131558545;
                             break;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import extras.BrightnessScreen;
+import brightness.BrightnessScreen;
 
 public final class ScreenLambda2 implements D3.f_2 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements D3.f_2 {
                 } else {
                     // TabContentRouter builds this mode from its Launcher and uses it as the
                     // settings screen body.
-                    BrightnessScreen.show((Launcher) this.content, composer, 0);
+                    BrightnessScreen.Content((Launcher) this.content, composer, 0);
                 }
                 return q3.o_2.a;
             }

@@ -28,7 +28,7 @@ import labels.EntryTypeLabels;
 
 import screens.ComposableLambdaCacheD;
 import screens.ComposableLambdaCacheE;
-import screens.ModeOption;
+import app.data.ThemeMode;
 
 public final class ScreenSlotContent implements Function2 {
     public final int variant;
@@ -69,7 +69,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
-                    E1_2.a((Function0) rememberedValue, null, false, null, 0L, 0L, null, null, composer, 438);
+                    M2.b((Function0) rememberedValue, null, false, null, null, null, null, null, null, content, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -134,7 +134,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer3.c0(rememberedValue3);
                     }
                     composer3.p(false);
-                    FormComponents.DateField(date, logEntry.date, null, (Function1) rememberedValue3, composer3, 3072);
+                    FormComponents.DateField(date, logEntry.date, null, (D3.c_2) rememberedValue3, composer3, 3072);
                     composer3.S(-482865729);
                     // Labels are built in the order of EntryKind.entries, so list index i belongs
                     // to the constant with ordinal i. The selected index below is the current
@@ -153,7 +153,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer3.c0(rememberedValue4);
                     }
                     composer3.p(false);
-                    FormComponents.OptionList(arrayList, ordinal, (Function1) rememberedValue4, composer3, 384);
+                    FormComponents.OptionList(arrayList, ordinal, (D3.c_2) rememberedValue4, composer3, 384);
                     composer3.S(-482862036);
                     // The weight field is shown for every type except KONTROLA and NAPRAWA. The S
                     // key before this test and the p(false) after it both run whichever way the
@@ -176,7 +176,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer3.p(false);
                         // Entries range from 0 to 100000 with 3 decimals and the unit text kg;
                         // modifier and placeholder are left null.
-                        FormComponents.NumberField(weight, valueOf, "kg", null, 0.0d, 100000.0d, 3, null, (Function1) rememberedValue5, composer3, 102433152, 152);
+                        FormComponents.NumberField(weight, valueOf, "kg", null, 0.0d, 100000.0d, 3, null, (D3.c_2) rememberedValue5, composer3, 102433152, 152);
                     }
                     composer3.p(false);
                     String str = ((LogEntry) mutableState.getValue()).performedBy;
@@ -192,7 +192,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer3.p(false);
                     // Unlike the notes call below, this call also takes cachedLambda17 and passes
                     // true where the notes call passes false.
-                    y2_2.b(str, (Function1) rememberedValue6, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda16, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda17, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253368);
+                    y2_2.b(str, (D3.c_2) rememberedValue6, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda16, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda17, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253368);
                     String notes = ((LogEntry) mutableState.getValue()).remarks;
                     composer3.S(-482844949);
                     Object rememberedValue7 = composer3.I();
@@ -201,7 +201,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer3.c0(rememberedValue7);
                     }
                     composer3.p(false);
-                    y2_2.b(notes, (Function1) rememberedValue7, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda18, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                    y2_2.b(notes, (D3.c_2) rememberedValue7, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda18, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                     composer3.S(-482840778);
                     // Only NAPRAWA entries get an extra caption, built with color 0L, changed 0
                     // and defaults 2.
@@ -271,7 +271,7 @@ public final class ScreenSlotContent implements Function2 {
                     // Here the state must hold a ModeOption. Ordinals 0, 1 and 2 each map to their
                     // own text id, and any other ordinal reaches the throw, so a new ModeOption
                     // constant needs its own branch.
-                    int ordinal2 = ((ModeOption) mutableState.getValue()).ordinal();
+                    int ordinal2 = ((ThemeMode) mutableState.getValue()).ordinal();
                     int stringId;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {

@@ -49,10 +49,10 @@ public final class SectionLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange = (D3.c_2) rememberedValue;
                     composer.p(false);
-                    // IconsHolder supplies the field's label and placeholder content, and the
+                    // cachedLambda27 and 28 supply the field's placeholder and leading icon, and the
                     // FillElement stretches it to full width. The trailing ints are the flag masks
                     // for this argument list.
-                    y2_2.b(str4, onChange, direction2, false, false, null, null, IconsHolder.fieldLabel, IconsHolder.fieldPlaceholder, null, null, null, null, false,
+                    y2_2.b(str4, onChange, direction2, false, false, null, null, ComposableLambdaCacheB.cachedLambda27, ComposableLambdaCacheB.cachedLambda28, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                 }
                 return q3.o_2.a;

@@ -67,7 +67,7 @@ public final class SettingsSheetLambda implements Function2 {
                         rememberedValue = new ActionLambda(mutableState, 1, this.secondState);
                         composer.c0(rememberedValue);
                     }
-                    Function1 clickHandler = (Function1) rememberedValue;
+                    D3.c_2 clickHandler = (D3.c_2) rememberedValue;
                     // Each S(...) call in this method is closed by exactly one p(false) before the
                     // row is drawn, so the groups stay balanced on every path through the body.
                     composer.p(false);

@@ -395,9 +395,9 @@ public final class TemperatureLambda implements D3.f_2 {
                     }
                     D3.a_2 action = (D3.a_2) rememberedValue5;
                     composer3.p(false);
-                    // The remembered action is the click target, and IconsHolder.actionIcon is the
-                    // button content.
-                    M2.g(action, null, false, null, null, IconsHolder.actionIcon, composer3, 196608, 30);
+                    // The remembered action is the click target, and cachedLambda32 (the PDF icon)
+                    // is the button content.
+                    M2.g(action, null, false, null, null, ComposableLambdaCacheB.cachedLambda32, composer3, 196608, 30);
                 }
                 return q3.o_2.a;
             }

@@ -1,7 +1,7 @@
 /*
  * Supplies the top-bar slot that ScreenContent2 passes to S.t_2.b. It keeps an AdDialogAction
- * remembered in the composer and hands it, with FormLambdas.saveIcon and the compact flag, to
- * M2.l.
+ * remembered in the composer and hands it, with the cached "Zapisz" label (cachedLambda20) and
+ * the compact flag, to M2.l.
  */
 package app.ui;
 
@@ -60,7 +60,7 @@ public final class TopBarContent implements D3.f_2 {
             }
             D3.a_2 action = (D3.a_2) remembered;
             composer.p(false);
-            d0.a_2 icon = FormLambdas.saveIcon;
+            d0.a_2 icon = ComposableLambdaCacheA.cachedLambda20;
             M2.l(action, null, this.compact, null, null, null, null, null, null, icon, composer, 805306368, 506);
         }
         return q3.o_2.a;

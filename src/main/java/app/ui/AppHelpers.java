@@ -2,7 +2,7 @@
  * Small helpers of the reminder receiver: the notification channel of the inspection reminders and
  * the cut-off date for old sent-reminder keys.
  */
-package app.common;
+package app.ui;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

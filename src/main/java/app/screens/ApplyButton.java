@@ -1,0 +1,22 @@
+/*
+ * A small Function0 picked by kind. Kind 1 is the empty onDone of an interstitial: AdDialogAction
+ * hands it to AdCallback (run after the ad is dismissed) and to ActionRunner2's show task, which
+ * does not keep it.
+ */
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ApplyButton implements Function0 {
+    public final int kind;
+
+    public ApplyButton(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

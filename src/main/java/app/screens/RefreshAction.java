@@ -1,0 +1,38 @@
+/*
+ * The restore button of the settings (SettingsSheetLambda's default kind, enabled while no progress is
+ * shown): clears the last error, marks the restore as in progress and opens the document picker of the
+ * restore request, which hands the chosen file on to the restore job.
+ */
+package app.screens;
+
+import android.content.Context;
+
+import app.data.Reminder;
+
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
+    /** The backup files the picker offers: JSON, and plain text for files saved under another name. */
+    public static final String[] MIME_TYPES = {"application/json", "text/plain", "application/octet-stream"};
+
+    public final S3.d_2 scope;
+    public final V.Y_2 errorState;
+    public final V.Y_2 progressState;
+    public final Context context;
+    public final Reminder reminder;
+
+    public RefreshAction(S3.d_2 scope, V.Y_2 errorState, V.Y_2 progressState, Context context, Reminder reminder) {
+        this.scope = scope;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.context = context;
+        this.reminder = reminder;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.errorState.setValue(null);
+        this.progressState.setValue(Float.valueOf(0.0F));
+        this.reminder.dismissed = false;
+        this.reminder.picker.P(MIME_TYPES);
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Replays a stored TypefaceProvider.TabWithBack call (the full P-T table of one refrigerant) with
+ * its launcher, catalog, refrigerant id, back action and changed flags.
+ */
+package app.ui;
+
+import app.fonts.TypefaceProvider;
+
+public final class TabWithBackUpdate implements D3.e_2 {
+    public final Launcher launcher;
+    public final FactorCatalog catalog;
+    public final String factorId;
+    public final functions.ActionCallback onBack;
+    public final int changed;
+    public final int kind;
+
+    public TabWithBackUpdate(Launcher launcher, FactorCatalog catalog, String factorId, functions.ActionCallback onBack, int changed, int kind) {
+        this.launcher = launcher;
+        this.catalog = catalog;
+        this.factorId = factorId;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        ((Number) changedObj).intValue();
+        TypefaceProvider.TabWithBack(this.launcher, this.catalog, this.factorId, this.onBack, (runtime.Composer) composerObj, V.d_2.V(this.changed | 1));
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * One tab of the app's navigation: its route, its label and its icon.
+ */
+package navigation;
+
+public final class NavItem {
+    public final String route;
+    public final String label;
+    public final u0.e_2 icon;
+
+    public NavItem(String route, String label, u0.e_2 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+}

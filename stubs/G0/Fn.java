@@ -9,12 +9,18 @@ public final class Fn {
         if (fn instanceof D3.a_2) {
             return ((D3.a_2) fn).a();
         }
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
         throw new IllegalArgumentException("not a 0-argument function: " + fn);
     }
 
     public static Object call1(Object fn, Object p1) {
         if (fn instanceof functions.ClickHandler) {
             return ((functions.ClickHandler) fn).invoke(p1);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) fn).invoke(p1);
         }
         throw new IllegalArgumentException("not a 1-argument function: " + fn);
     }

@@ -27,7 +27,7 @@ public final class ChoiceListContent implements D3.f_2 {
             composer.S(-1189233340);
             material.NavigationKt.NavigationBarItem(scope, item.route.equals(this.selected), new NavItemContent(item, this.onSelect, 2),
                     d0.f_2.b(1362150463, new NavItemContent(item, this.onSelect, 0), composer), null, false,
-                    d0.f_2.b(1856317344, new NavItemContent(item, this.onSelect, 1), composer), false, null, null, composer, 0, 496);
+                    d0.f_2.b(1856317344, new NavItemContent(item, this.onSelect, 1), composer), false, null, null, composer, 0, 472);
             composer.p(false);
         }
         return q3.o_2.a;

@@ -4,7 +4,7 @@
  */
 package navigation;
 
-public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
+public final class NavActionLambda implements kotlin.jvm.functions.Function0, D3.ActionCallback {
     public final NavController controller;
     public final int kind;
 

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib): below every other name of a 0-argument function.
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib). Robolectric loads kotlin.* outside its sandbox, so this
+// type names no other stand-in; app classes that are also used under another function name implement that name too.
 package kotlin.jvm.functions;
 
-public interface Function0 extends D3.ActionCallback {
+public interface Function0 {
+    Object invoke();
 }

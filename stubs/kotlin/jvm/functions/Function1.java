@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib): below every other name of a 1-argument function.
+// Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib). Robolectric loads kotlin.* outside its sandbox, so this
+// type names no other stand-in; app classes that are also used under another function name implement that name too.
 package kotlin.jvm.functions;
 
-public interface Function1 extends D3.c_2 {
-    @Override
+public interface Function1 {
     Object invoke(Object p1);
-
-    @Override
-    default Object e(Object p1) {
-        return invoke(p1);
-    }
 }

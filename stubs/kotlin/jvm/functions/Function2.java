@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib).
+// Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib). Robolectric loads kotlin.* outside its sandbox, so this
+// type names no other stand-in; app classes that are also used under another function name implement that name too.
 package kotlin.jvm.functions;
 
-public interface Function2 extends core.Function {
+public interface Function2 {
     Object invoke(Object p1, Object p2);
 }

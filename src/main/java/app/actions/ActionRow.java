@@ -137,7 +137,7 @@ public final class ActionRow {
             // The device is gone (it was just deleted): leave the card once.
             Object leave = composer.I();
             if (leave == empty) {
-                leave = new DismissSuspendLambda(onBack, null);
+                leave = new DismissSuspendLambda((D3.a_2) onBack, null);
                 composer.c0(leave);
             }
             V.d_2.d(leave, composer, id);
@@ -217,7 +217,7 @@ public final class ActionRow {
                         d0.f_2.b(1938526316, new ScreenSlotContent(deleteState, 1), composer),
                         null,
                         d0.f_2.b(-244761331, new ComposableTextLambda("Usunąć urządzenie?", 0), composer),
-                        d0.f_2.b(1160306590, new ComposableTextLambda(device.name + " i jego dziennik zostaną usunięte.", 0), composer),
+                        d0.f_2.b(1160306590, new ComposableTextLambda("Urządzenie „" + device.name + "” i jego dziennik zostaną usunięte.", 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.p(false);

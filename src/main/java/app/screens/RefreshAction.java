@@ -1,7 +1,8 @@
 /*
  * The restore button of the settings (SettingsSheetLambda's default kind, enabled while no progress is
  * shown): clears the last error, marks the restore as in progress and opens the document picker of the
- * restore request, which hands the chosen file on to the restore job.
+ * restore request, which hands the chosen file on to the restore job. The scope and the context are carried
+ * along unused: the job is started from the picker's answer.
  */
 package app.screens;
 
@@ -9,8 +10,8 @@ import android.content.Context;
 
 import app.data.Reminder;
 
-public final class RefreshAction implements kotlin.jvm.functions.Function0 {
-    /** The backup files the picker offers: JSON, and plain text for files saved under another name. */
+public final class RefreshAction implements kotlin.jvm.functions.Function0, D3.ActionCallback {
+    /** The files the picker offers: JSON, plain text, and files whose provider knows no type (a .json often). */
     public static final String[] MIME_TYPES = {"application/json", "text/plain", "application/octet-stream"};
 
     public final S3.d_2 scope;

@@ -9,7 +9,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, D3.ActionCallback {
     public final int kind;
     public final Launcher launcher;
     public final Device device;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first and second are cast at invoke time, so a selector paired with the wrong object types fails
  * with ClassCastException only when the callback runs.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements Function0, D3.ActionCallback {
     public final int switching_field;
     public final Object first;
     public final Object second;

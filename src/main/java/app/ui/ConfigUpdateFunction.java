@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigUpdateFunction implements Function1 {
+public final class ConfigUpdateFunction implements Function1, D3.c_2 {
     public final int switching_field;
     public final UnitSettings model;
     public final Double value;
@@ -50,5 +50,10 @@ public final class ConfigUpdateFunction implements Function1 {
                 return RefrigerantData.copy(uiState2, null, null, false, null, d, false, null, null, null, null, null, null, false,
                         false, false, null, false, 131055);
         }
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ExportAction implements kotlin.jvm.functions.Function0 {
+public final class ExportAction implements kotlin.jvm.functions.Function0, D3.ActionCallback {
     public final int kind;
     public final Object scope;
     public final Object labels;

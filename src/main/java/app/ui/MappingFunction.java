@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements Function1, D3.c_2 {
     public final int switching_field;
 
     public MappingFunction(int i) {
@@ -84,5 +84,10 @@ public final class MappingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

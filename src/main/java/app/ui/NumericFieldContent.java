@@ -45,7 +45,7 @@ public final class NumericFieldContent implements Function2 {
         ((Integer) changedObj).intValue();
         // The int argument of invoke is ignored. The stored changed value is sent with its lowest
         // bit forced on, so 24 becomes 25, while defaults goes through unchanged.
-        FormComponents.NumberField(this.label, this.value, this.unit, this.modifier, this.min, this.max, this.decimals, this.placeholder, this.onValueChange, composer, V.d_2.V(this.changed | 1), this.defaults);
+        FormComponents.NumberField(this.label, this.value, this.unit, this.modifier, this.min, this.max, this.decimals, this.placeholder, this.onValueChange::invoke, composer, V.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

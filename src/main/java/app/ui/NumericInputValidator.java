@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NumericInputValidator implements Function1 {
+public final class NumericInputValidator implements Function1, D3.c_2 {
     public final Function1 onValueChange;
     public final double min;
     public final double max;
@@ -41,5 +41,10 @@ public final class NumericInputValidator implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

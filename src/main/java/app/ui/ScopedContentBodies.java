@@ -5,8 +5,8 @@
  * ComposableLambdaCacheA/B/C wrap them in d0.a_2 under their keys. Icons are Material icons known
  * by name. Bodies 21-25, 27, 28, 32 and 37-39 are read through the cache by the callers that once
  * named them FormLambdas, IconsHolder, FormSingletons and ScreenLambdas; 06 is the icon of
- * ComposableContent kind 0. Bodies 07, 10, 11, 15 and 19 have no reader in this tree: 10, 11
- * and 15 hold the texts of the delete-device and log-entry dialogs, 07 and 19 draw nothing.
+ * ComposableContent kind 0. Bodies 07, 10, 11, 15 and 19 have no reader in this tree and draw
+ * nothing.
  */
 package app.ui;
 
@@ -25,11 +25,8 @@ public final class ScopedContentBodies implements D3.e_2 {
     /** Close icon of the device form. */
     public static final ScopedContentBodies body06 = new ScopedContentBodies(6);
     public static final ScopedContentBodies body07 = new ScopedContentBodies(7);
-    /** Title of the delete-device dialog. */
     public static final ScopedContentBodies body10 = new ScopedContentBodies(10);
-    /** Text of the delete-device dialog. */
     public static final ScopedContentBodies body11 = new ScopedContentBodies(11);
-    /** Title of the log-entry dialog. */
     public static final ScopedContentBodies body15 = new ScopedContentBodies(15);
     /** Label of the log entry's "performed by" field. */
     public static final ScopedContentBodies body16 = new ScopedContentBodies(16);
@@ -98,15 +95,6 @@ public final class ScopedContentBodies implements D3.e_2 {
             case 6:
                 icon("Filled.Close", composer);
                 break;
-            case 10:
-                text("Usunąć urządzenie?", composer);
-                break;
-            case 11:
-                text("Urządzenie i jego dziennik zostaną usunięte.", composer);
-                break;
-            case 15:
-                text("Wpis w dzienniku", composer);
-                break;
             case 16:
                 text("Wykonał", composer);
                 break;
@@ -149,7 +137,7 @@ public final class ScopedContentBodies implements D3.e_2 {
                 icon("Filled.DateRange", composer);
                 break;
             default:
-                // 07 and 19: no reader in this tree.
+                // 07, 10, 11, 15 and 19: no reader in this tree.
                 break;
         }
         return q3.o_2.a;

@@ -49,7 +49,7 @@ public final class ScreenScaffold implements Function2 {
             composer.N();
         } else {
             d0.a_2 titleContent = d0.f_2.b(-1881311753, new ComposableContent(this.item, 1), composer);
-            d0.a_2 navigationContent = d0.f_2.b(-1275536971, new ComposeWrapper(this.onNavigationClick, 0), composer);
+            d0.a_2 navigationContent = d0.f_2.b(-1275536971, new ComposeWrapper((functions.ActionCallback) this.onNavigationClick, 0), composer);
             // The item goes to both the title and the actions; onNavigationClick is the only field
             // that TopBarActions does not receive.
             S.t_2.b(titleContent, null, navigationContent, d0.f_2.b(-152982804, new TopBarActions(this.item, this.valueMap, this.context, this.name, this.description, this.rows, this.note, this.onActionClick, this.state), composer), 0.0f, null, null, composer, 3462, 242);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The selector and the state are fixed at construction, so running the same instance twice leaves
  * the state as one run would, apart from case 6, which stores a fresh LogEntry each time.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, D3.ActionCallback {
     public final int switching_field;
     public final V.Y_2 state;
 

@@ -56,7 +56,7 @@ public final class StoreBindingLambda implements Function2 {
                     Function0 actionCallback2 = (Function0) rememberedValue;
                     composer.p(false);
                     String str = (String) this.extra;
-                    TypefaceProvider.TabWithBack(this.launcher, (FactorCatalog) this.item, str, actionCallback2, composer, 0);
+                    TypefaceProvider.TabWithBack(this.launcher, (FactorCatalog) this.item, str, (functions.ActionCallback) actionCallback2, composer, 0);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.N();

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StoreUpdateFunction implements Function1 {
+public final class StoreUpdateFunction implements Function1, D3.c_2 {
     public final int switching_field;
     public final Launcher store;
     public final UnitSettings model;
@@ -36,5 +36,10 @@ public final class StoreUpdateFunction implements Function1 {
                 this.store.update(new ConfigUpdateFunction(1, d6, this.model));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

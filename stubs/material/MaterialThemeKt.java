@@ -23,4 +23,10 @@ public class MaterialThemeKt {
     public static S.Y_2 lightColorScheme() {
         return new S.Y_2();
     }
+
+    /** The dark Material3 baseline colour scheme. */
+    public static S.Y_2 darkColorScheme() {
+        return new S.Y_2(o0.J_2.d(0xFFD0BCFFL), o0.J_2.d(0xFF4F378BL), o0.J_2.d(0xFF141218L), o0.J_2.d(0xFF141218L),
+                o0.J_2.d(0xFF49454FL), o0.J_2.d(0xFFCAC4D0L), o0.J_2.d(0xFFF2B8B8L), o0.J_2.d(0xFF2B2930L));
+    }
 }

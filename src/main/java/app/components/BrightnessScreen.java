@@ -7,12 +7,15 @@
 package app.components;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.common.AppConfig;
 import app.core.AdManager;
+import app.data.ThemeMode;
+import app.data.ThemePreferences;
 import app.main.NavController;
 import app.ui.ActionLambda;
 import app.ui.FactorCatalog;
@@ -56,15 +59,16 @@ public final class BrightnessScreen {
         composer.p(false);
         SettingsContentLambda content = new SettingsContentLambda(ekran, tabela, urzadzenie, edycja, launcher, config, (FactorCatalog) catalog, (D3.c_2) onSelect);
         ScreenScope scope = new ScreenScope(new A.n0_2(0.0f, 0.0f, 0.0f, 0.0f), config);
-        material.MaterialThemeKt.MaterialTheme(material.MaterialThemeKt.lightColorScheme(), null, null,
+        // The theme stored in the settings; the system one follows the night mode of the configuration.
+        ThemeMode theme = ThemePreferences.current(context);
+        boolean dark = theme == ThemeMode.SYSTEMOWY ? (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES : theme == ThemeMode.CIEMNY;
+        material.MaterialThemeKt.MaterialTheme(dark ? material.MaterialThemeKt.darkColorScheme() : material.MaterialThemeKt.lightColorScheme(), null, null,
                 d0.f_2.b(-1226377284, (D3.e_2) (c, ch) -> content.c(scope, c, 0), composer), composer, 0, 6);
         V.m0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new RetryActionLambda(config, nav, store, ekran, tabela, urzadzenie, edycja, changed);
         }
     }
-
-    // labeledField: written by the "settings" helper (the message form's field, ComposeSlot kind 2).
 
     /**
      * A full-width outlined text field showing value under the given label; typing hands the new text to

@@ -1,6 +1,6 @@
 /*
- * Cached content of the message form's send button (ContentLambda kind 1, SubmitAction):
- * "Wyślij".
+ * A text button's content that is one word: cached for the message form's send button
+ * (ContentLambda kind 1, SubmitAction), "Wyślij", and for the restore button (app.screens.Lambdas).
  */
 package app.form;
 

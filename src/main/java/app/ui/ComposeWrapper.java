@@ -59,7 +59,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             case 3:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = tools.ButtonLabels.primaryButtonText;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda41;
                     material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             case 4:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = tools.ButtonLabels.secondaryButtonText;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda42;
                     material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             default:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = tools.DialogLabels.dialogButtonText;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda36;
                     material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();

@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.EntryTypeLabels;
 
-import screens.ComposableLambdaCacheD;
-import screens.ComposableLambdaCacheE;
 import app.data.ThemeMode;
 
 public final class ScreenSlotContent implements Function2 {
@@ -260,7 +258,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer6.c0(rememberedValue10);
                     }
                     composer6.p(false);
-                    M2.l((Function0) rememberedValue10, null, false, null, null, null, null, null, null, ComposableLambdaCacheD.cachedLambda01, composer6, 805306374, 510);
+                    M2.l((Function0) rememberedValue10, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda36, composer6, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -302,7 +300,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer8.c0(rememberedValue11);
                     }
                     composer8.p(false);
-                    M2.l((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableLambdaCacheE.cachedLambda02, composer8, 805306374, 510);
+                    M2.l((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda42, composer8, 805306374, 510);
                 }
                 return unit;
             default:
@@ -319,7 +317,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer9.c0(rememberedValue12);
                     }
                     composer9.p(false);
-                    M2.l((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableLambdaCacheE.cachedLambda05, composer9, 805306374, 510);
+                    M2.l((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda36, composer9, 805306374, 510);
                 }
                 return unit;
         }

@@ -1,4 +1,8 @@
-// Stand-in for material-icons-extended backing fields that R8 merged into one class (made-up name l4.BrightnessScreen): the cached Icons.Outlined.FactCheck and WaterDrop vectors (ScreenLambda builds them on first use).
+/*
+ * A class R8 merged from the app and a library: settingsContent is the app's option list of the
+ * settings tab; the two fields are material-icons-extended backing fields, the cached
+ * Icons.Outlined.FactCheck and WaterDrop vectors that ScreenLambda builds on first use.
+ */
 package l4;
 
 public final class BrightnessScreen {
@@ -10,10 +14,8 @@ public final class BrightnessScreen {
     private BrightnessScreen() {
     }
 
-    // settingsContent(...) (ScreenLambda:606) belongs here too: the settings helper adds it below this line.
-
     /**
-     * App code (the settings tab's theme choice, ScreenLambda variant 3): one row per option, the selected
+     * The settings tab's theme choice, ScreenLambda variant 3): one row per option, the selected
      * one marked, each labelled by ScreenSlotContent variant 6; tapping a row or its radio button hands the
      * option to onSelect.
      */

@@ -19,6 +19,8 @@ public final class UiNode {
     /** A switch's, chip's or selected item's state; null where it has none. */
     public Boolean checked;
     public boolean enabled = true;
+    /** A surface's colour (Compose's packed colour). */
+    public long color;
     /** The 0-argument action a tap runs. */
     public Object onClick;
     /** The 1-argument action a typed value or a toggled switch runs. */

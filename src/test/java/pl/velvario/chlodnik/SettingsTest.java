@@ -1,0 +1,85 @@
+package pl.velvario.chlodnik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings tab (issue 13; jobs 17-19, 22, 24, 26). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static void assertShows(App app, String s) {
+        assertTrue("\"" + s + "\" not in\n" + app.screen(), app.text().contains(s));
+    }
+
+    /** Job 17: the same 32 typed on pt reads bar gauge at 32 °C, then psig at 32 °F; a new activity keeps the units. */
+    @Test
+    public void unitsChangeWhatPtShowsAndSurviveANewActivity() {
+        App app = App.start("pt").tap("Temperatura → ciśnienie").type("Temperatura", "32");
+        // R410A at 32 °C (index 92 from tmin -60): dew pd 19.79, bubble p 19.87 bar abs, minus 1.01325.
+        assertShows(app, "18.78 bar\nCiśnienie rosy\n18.86 bar\nCiśnienie pęcherzyków");
+
+        app.tap("NavItem", "Ustawienia").tap("Chip", "psi").tap("Chip", "Względne").tap("Chip", "°F");
+        app.tap("NavItem", "P–T").type("Temperatura", "32");
+        // 32 °F = 0 °C (index 60): (7.984 - 1.01325) * 14.503773773 = 101.10, (8.016 - 1.01325) * 14.503773773 = 101.57.
+        assertShows(app, "101.1 psig\nCiśnienie rosy\n101.6 psig\nCiśnienie pęcherzyków");
+
+        App again = App.start("pt");
+        assertShows(again, "Temperatura\n32\n");
+        assertShows(again, "°F\n");
+        assertShows(again, "101.1 psig\nCiśnienie rosy\n101.6 psig\nCiśnienie pęcherzyków");
+    }
+
+    /** Job 18: the chosen theme is stored under "motyw" and shown, also by a new activity, which draws with it. */
+    @Test
+    public void themeIsStoredAndApplied() {
+        App app = App.start("ustawienia").tap("Button", "Systemowy").tap("Ciemny");
+        assertEquals("CIEMNY", app.activity.getSharedPreferences("ch_ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
+        app.node("Button", "Ciemny");
+        App again = App.start("ustawienia");
+        again.node("Button", "Ciemny");
+        // A sheet's surface takes the background of the colour scheme the root provides.
+        again.tap("NavItem", "P–T").tap("Button", "Pełna tabela");
+        assertEquals(material.MaterialThemeKt.darkColorScheme().n, again.all("Surface").get(0).color);
+    }
+
+    /** Job 19: the language choice sets the app's locales through LocaleManager; "Język systemu" clears them. */
+    @Test
+    public void languageSetsAppLocales() {
+        App app = App.start("ustawienia").tap("Chip", "Polski");
+        LocaleManager locales = app.activity.getSystemService(LocaleManager.class);
+        assertEquals("pl", locales.getApplicationLocales().toLanguageTags());
+        assertTrue(App.start("ustawienia").node("Chip", "Polski").checked);
+        app.tap("Chip", "Język systemu");
+        assertTrue(locales.getApplicationLocales().isEmpty());
+    }
+
+    /** Jobs 22 and 24: a legal act and the vendor's site open in the browser; "Poleć aplikację" shares a text. */
+    @Test
+    public void linksAndShareStartIntents() {
+        App app = App.start("ustawienia").tap("Ustawa z 15 maja 2015");
+        Intent view = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://isap.sejm.gov.pl/isap.nsf/DocDetails.xsp?id=WDU20150000881", view.getDataString());
+
+        app.tap("Strona");
+        view = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://vendor.example", view.getDataString());
+
+        app.tap("Poleć aplikację");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Chłodnik – https://vendor.example", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Result.Failure (Kotlin stdlib), friendly name in core.
+// Stand-in for kotlin.Result.Failure (Kotlin stdlib), friendly name in core. q3.j_2 is the same class under its minified name.
 package core;
 
 import java.io.Serializable;
 
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
@@ -12,7 +12,7 @@ public final class Failure implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Failure && exception.equals(((Failure) other).exception);
+        return other != null && other.getClass() == getClass() && exception.equals(((Failure) other).exception);
     }
 
     @Override

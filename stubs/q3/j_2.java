@@ -1,27 +1,8 @@
-// Stand-in for kotlin.Result.Failure (Kotlin stdlib): the value a failed runCatching holds.
+// Stand-in for kotlin.Result.Failure (Kotlin stdlib): the value a failed runCatching holds (the same as core.Failure).
 package q3;
 
-import java.io.Serializable;
-
-public final class j_2 implements Serializable {
-    public final Throwable exception;
-
+public final class j_2 extends core.Failure {
     public j_2(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && exception.equals(((j_2) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }

@@ -31,18 +31,6 @@ public class Progression implements Iterable<Integer> {
         return mod >= 0 ? mod : mod + b;
     }
 
-    public int getFirst() {
-        return first;
-    }
-
-    public int getLast() {
-        return last;
-    }
-
-    public int getStep() {
-        return step;
-    }
-
     @Override
     public ProgressionIterator iterator() {
         return new ProgressionIterator(first, last, step);

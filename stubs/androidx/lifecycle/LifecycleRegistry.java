@@ -27,10 +27,6 @@ public final class LifecycleRegistry {
         }
     }
 
-    public void removeObserver(LifecycleEventObserver observer) {
-        observers.remove(observer);
-    }
-
     public void handleLifecycleEvent(Event event) {
         switch (event) {
             case ON_CREATE:

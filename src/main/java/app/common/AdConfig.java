@@ -1,6 +1,6 @@
 /*
- * The ad identifiers of an app: its application id and the ad unit ids of each format. EMPTY is
- * an app id without any unit.
+ * The ad identifiers of an app: its application id and the ad unit ids of each format (the app
+ * uses the interstitial ones). EMPTY is an app id without any unit.
  */
 package app.common;
 
@@ -12,13 +12,9 @@ public final class AdConfig {
 
     public final String appId;
     public final List interstitialUnits;
-    public final List bannerUnits;
-    public final List rewardedUnits;
 
     public AdConfig(String appId, List interstitialUnits, List bannerUnits, List rewardedUnits) {
         this.appId = appId;
         this.interstitialUnits = interstitialUnits;
-        this.bannerUnits = bannerUnits;
-        this.rewardedUnits = rewardedUnits;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * What the shared screens need to know about the app: its short name, title, package, brand
- * colour, version, features, the vendor's site and API, the ad identifiers and the legal acts it
- * cites.
+ * What the shared screens need to know about the app: its short name, title, version, features,
+ * the vendor's site and API, the ad identifiers and the legal acts it cites. The package name,
+ * brand colour, extra list and flag that MainActivity also passes are read by nothing here.
  */
 package app.common;
 
@@ -11,33 +11,25 @@ import java.util.Set;
 public final class AppConfig {
     public final String name;
     public final String title;
-    public final String packageName;
-    public final long color;
     public final String version;
     public final int versionCode;
     public final String siteLabel;
     public final Set features;
     public final String siteUrl;
     public final String apiUrl;
-    public final List extras;
     public final AdConfig adConfig;
     public final List legalReferences;
-    public final boolean flag;
 
     public AppConfig(String name, String title, String packageName, long color, String version, int versionCode, String siteLabel, Set features, String siteUrl, String apiUrl, List extras, AdConfig adConfig, List legalReferences, boolean flag) {
         this.name = name;
         this.title = title;
-        this.packageName = packageName;
-        this.color = color;
         this.version = version;
         this.versionCode = versionCode;
         this.siteLabel = siteLabel;
         this.features = features;
         this.siteUrl = siteUrl;
         this.apiUrl = apiUrl;
-        this.extras = extras;
         this.adConfig = adConfig;
         this.legalReferences = legalReferences;
-        this.flag = flag;
     }
 }

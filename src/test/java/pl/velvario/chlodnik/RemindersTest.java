@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -52,8 +53,10 @@ public class RemindersTest {
     @Test
     public void switchArmsAlarmAndReceiverNotifiesDueDevicesOnce() {
         App app = App.start("fgaz");
-        addDevice(app, "Chłodnia A", today.minusDays(3).minusYears(1));
-        addDevice(app, "Chłodnia B", today.plusDays(5).minusYears(1));
+        LocalDate lastA = today.minusDays(3).minusYears(1);
+        LocalDate lastB = today.plusDays(5).minusYears(1);
+        addDevice(app, "Chłodnia A", lastA);
+        addDevice(app, "Chłodnia B", lastB);
         addDevice(app, "Chłodnia C", today.plusDays(40).minusYears(1));
         Application ctx = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(AlarmManager.class));
@@ -93,9 +96,12 @@ public class RemindersTest {
         Notification n = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("kontrole", n.getChannelId());
         assertEquals("Terminy kontroli szczelności", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        String first = "Chłodnia A – kontrola zaległa od " + today.minusDays(3) + " (dni po terminie: 3)";
+        // Due a year after the last check (a check on 29 February is due on 28 February).
+        LocalDate dueA = lastA.plusYears(1);
+        LocalDate dueB = lastB.plusYears(1);
+        String first = "Chłodnia A – kontrola zaległa od " + dueA + " (dni po terminie: " + ChronoUnit.DAYS.between(dueA, today) + ")";
         assertEquals(first, n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(first + "\nChłodnia B – kontrola do " + today.plusDays(5) + " (pozostało dni: 5)",
+        assertEquals(first + "\nChłodnia B – kontrola do " + dueB + " (pozostało dni: " + ChronoUnit.DAYS.between(today, dueB) + ")",
                 n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         Intent open = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
@@ -167,10 +173,18 @@ public class RemindersTest {
         assertEquals(OdbiorcaPrzypomnien.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 
-    /** R404A 10 kg without leak detection (12 months), its last leak check a year before due. */
+    /**
+     * R404A 10 kg without leak detection (12 months), its last leak check a year before due; a due date that no check
+     * date a year before gives (29 February) comes from a repair a month before it, after an older check.
+     */
     private static Device device(String name, LocalDate due) {
         List entries = new ArrayList();
-        entries.add(new LogEntry(name + "-k", due.minusYears(1).toString(), EntryKind.KONTROLA, 0.0, "", ""));
+        if (due.minusYears(1).plusYears(1).equals(due)) {
+            entries.add(new LogEntry(name + "-k", due.minusYears(1).toString(), EntryKind.KONTROLA, 0.0, "", ""));
+        } else {
+            entries.add(new LogEntry(name + "-k", due.minusMonths(2).toString(), EntryKind.KONTROLA, 0.0, "", ""));
+            entries.add(new LogEntry(name + "-n", due.minusMonths(1).toString(), EntryKind.NAPRAWA, 0.0, "", ""));
+        }
         return new Device(name, name, "", "r404a", 10.0, false, false, false, "", due.minusYears(1).toString(), entries);
     }
 

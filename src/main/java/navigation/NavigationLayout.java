@@ -26,7 +26,7 @@ public final class NavigationLayout {
         composer.p(false);
         h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
         layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
-                d0.f_2.b(-207384416, new SettingsContentLambda(railHeader, actions, title, items, selected, onSelect, (K.v_2) snackbarState, content), composer),
+                d0.f_2.b(-207384416, new SettingsContentLambda(railHeader != null ? railHeader : (D3.e_2) (c, f) -> q3.o_2.a, actions, title, items, selected, onSelect, (K.v_2) snackbarState, content), composer),
                 composer, 3072, 6);
         composer.t();
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -38,6 +39,17 @@ public class StartTest {
     public void startsOnTheTabTheIntentNames() {
         App app = App.start("fgaz");
         assertTrue(app.node("NavItem", "F-gaz").checked);
+        assertTrue(app.text().contains("Kalkulator kontroli szczelności"));
+    }
+
+    /** From 600 dp wide on, a navigation rail holds the tabs and there is no bottom bar. */
+    @Test
+    @Config(qualifiers = "w900dp-h420dp-land")
+    public void wideScreenShowsTheRail() {
+        App app = App.start(null);
+        assertTrue(app.screen().ofType("NavigationBar").isEmpty());
+        assertEquals(5, app.screen().ofType("NavigationRail").get(0).ofType("NavItem").size());
+        app.tap("NavItem", "F-gaz");
         assertTrue(app.text().contains("Kalkulator kontroli szczelności"));
     }
 }

@@ -59,12 +59,12 @@ public final class BrightnessScreen {
         for (Object unit : Filter.entries) {
             pressureUnits.add(((Filter) unit).label);
         }
-        TextComponents.Title("Jednostka ciśnienia", composer, 6);
+        TextComponents.Title(a.a_2.L(2131558880, composer), composer, 6);
         FormComponents.OptionList(pressureUnits, units.pressureUnit.ordinal(), (D3.c_2) pressureHandler, composer, 0);
         // FilterLambda kind 1 sets gauge for index 0, kind 2 sets Fahrenheit for index 1.
-        TextComponents.Title("Ciśnienie", composer, 6);
-        FormComponents.OptionList(Arrays.asList("Względne (manometryczne)", "Bezwzględne (abs)"), units.gauge ? 0 : 1, (D3.c_2) gaugeHandler, composer, 0);
-        TextComponents.Title("Temperatura", composer, 6);
+        TextComponents.Title(a.a_2.L(2131558576, composer), composer, 6);
+        FormComponents.OptionList(Arrays.asList(a.a_2.L(2131558870, composer), a.a_2.L(2131558869, composer)), units.gauge ? 0 : 1, (D3.c_2) gaugeHandler, composer, 0);
+        TextComponents.Title(a.a_2.L(2131558836, composer), composer, 6);
         FormComponents.OptionList(Arrays.asList("°C", "°F"), units.fahrenheit ? 1 : 0, (D3.c_2) temperatureHandler, composer, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {

@@ -25,7 +25,7 @@ public final class BrightnessScreen {
         }
         composer.p(false);
         S.M2.a(onClose, new ComposeWrapper((functions.ActionCallback) onClose, 3), null, null, null,
-                d0.f_2.b(-1190342105, new ComposableTextLambda("Kopia zapasowa", 0), composer),
+                d0.f_2.b(-1190342105, new ComposableTextLambda(a.a_2.L(2131558892, composer), 0), composer),
                 d0.f_2.b(1811452950, new ScreenContent3(summary, idle, idle, 4), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
         V.m0_2 scope = composer.t();

@@ -55,7 +55,6 @@ import text.TextComponents;
 public final class ScaffoldBody {
     /** The language choices: "" follows the system. */
     public static final List LANGUAGE_TAGS = Arrays.asList("", "pl", "en");
-    public static final List LANGUAGE_LABELS = Arrays.asList("Język systemu", "Polski", "English");
 
     private ScaffoldBody() {
     }
@@ -76,7 +75,7 @@ public final class ScaffoldBody {
             composer.S(-1360208893);
             Object remembered2 = composer.I();
             if (remembered2 == V.l_2.a) {
-                remembered2 = new NavController(scope.config().apiUrl);
+                remembered2 = new NavController(composer.context(), scope.config().apiUrl);
                 composer.c0(remembered2);
             }
             NavController sender = (NavController) remembered2;
@@ -125,7 +124,7 @@ public final class ScaffoldBody {
 
     /** The theme: a button showing the current one (ScreenLambda's button label) opens the options (variant 3). */
     private static void theme(Context context, V.p_2 composer) {
-        TextComponents.Title("Motyw", composer, 6);
+        TextComponents.Title(a.a_2.L(2131558898, composer), composer, 6);
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         composer.S(-1150493301);
         Object preferences = composer.I();
@@ -170,7 +169,7 @@ public final class ScaffoldBody {
 
     /** The language: the option that matches the app's locales now is selected. */
     private static void language(V.p_2 composer) {
-        TextComponents.Title("Język", composer, 6);
+        TextComponents.Title(a.a_2.L(2131558881, composer), composer, 6);
         composer.S(-1911338626);
         Object language = composer.I();
         if (language == V.l_2.a) {
@@ -179,7 +178,7 @@ public final class ScaffoldBody {
         }
         composer.p(false);
         V.Y_2 languageState = (V.Y_2) language;
-        FormComponents.OptionList(LANGUAGE_LABELS, LANGUAGE_TAGS.indexOf(languageState.getValue()), (D3.c_2) index -> {
+        FormComponents.OptionList(Arrays.asList(a.a_2.L(2131558882, composer), "Polski", "English"), LANGUAGE_TAGS.indexOf(languageState.getValue()), (D3.c_2) index -> {
             String tag = (String) LANGUAGE_TAGS.get(((Integer) index).intValue());
             new ActionRunner2(LocaleStore.INSTANCE, tag).invoke();
             languageState.setValue(tag);
@@ -195,7 +194,7 @@ public final class ScaffoldBody {
      * of a restore shows in a dialog.
      */
     private static void backup(AppConfig config, Launcher launcher, Context context, V.p_2 composer) {
-        TextComponents.Title("Kopia zapasowa", composer, 6);
+        TextComponents.Title(a.a_2.L(2131558892, composer), composer, 6);
         composer.S(-600913062);
         Object scope = composer.I();
         if (scope == V.l_2.a) {
@@ -256,9 +255,9 @@ public final class ScaffoldBody {
         }, composer, 0);
         D3.f_2 rows = (sectionController, c, ch) -> {
             V.p_2 rowComposer = (V.p_2) c;
-            IconRows.iconRow(TypefaceProvider.getBackupIcon(), "Utwórz kopię zapasową", "Zapisz urządzenia z dziennikami i ustawienia w pliku",
+            IconRows.iconRow(TypefaceProvider.getBackupIcon(), a.a_2.L(2131558890, rowComposer), a.a_2.L(2131558891, rowComposer),
                     progressState.getValue() == null, new ActionRunner2(createDocument, 6, config), rowComposer, 0, 0);
-            FormComponents.CaptionText("Przywrócenie danych z pliku kopii zastępuje obecne dane.", 0L, rowComposer, 0, 2);
+            FormComponents.CaptionText(a.a_2.L(2131558888, rowComposer), 0L, rowComposer, 0, 2);
             new SettingsSheetLambda(jobScope, context, reminder, progressState, errorState, 2).invoke(rowComposer, 0);
             String errorText = (String) errorState.getValue();
             String messageText = (String) messageState.getValue();
@@ -271,15 +270,15 @@ public final class ScaffoldBody {
             rowComposer.p(false);
             return q3.o_2.a;
         };
-        new ScreenContent3(section, Collections.singletonList("Trwa zapisywanie kopii zapasowej…"), d0.f_2.b(1322311470, rows, composer), 3).d(composer, 0);
+        new ScreenContent3(section, Collections.singletonList(a.a_2.L(2131558889, composer)), d0.f_2.b(1322311470, rows, composer), 3).d(composer, 0);
     }
 
     /** The message form, sharing the app, the legal acts, the vendor's site, the app's name and version. */
     private static void information(AppConfig config, AppNavigator navigator, Context context, V.p_2 composer) {
-        TextComponents.Title("Informacje", composer, 6);
+        TextComponents.Title(a.a_2.L(2131558879, composer), composer, 6);
         composer.S(-871766350);
         if (!M3.h.j0(config.apiUrl)) {
-            IconRows.iconRow(new u0.e_2("Outlined.Email"), "Napisz do nas", "Wiadomość do producenta aplikacji", true,
+            IconRows.iconRow(new u0.e_2("Outlined.Email"), a.a_2.L(2131558899, composer), a.a_2.L(2131558900, composer), true,
                     () -> new StateUpdater(navigator, 2).e(Destination.WIADOMOSC), composer, 0, 0);
         }
         composer.p(false);
@@ -292,9 +291,9 @@ public final class ScaffoldBody {
         composer.p(false);
         V.Y_2 shareErrorState = (V.Y_2) shareError;
         // ExportAction kind 4: a success clears the last error (StateResetAction 17), a failure shows it (StateUpdater2 22).
-        IconRows.iconRow(new u0.e_2("Outlined.Share"), "Poleć aplikację", "Wyślij znajomym informację o aplikacji", true,
-                new ExportAction(context, config.title, config.title + " – " + config.siteUrl, "Poleć aplikację", new StateResetAction(shareErrorState, 17),
-                        new StateUpdater2(shareErrorState, 22), "Nie udało się otworzyć udostępniania."), composer, 0, 0);
+        IconRows.iconRow(new u0.e_2("Outlined.Share"), a.a_2.L(2131558911, composer), a.a_2.L(2131558912, composer), true,
+                new ExportAction(context, config.title, config.title + " – " + config.siteUrl, a.a_2.L(2131558911, composer), new StateResetAction(shareErrorState, 17),
+                        new StateUpdater2(shareErrorState, 22), a.a_2.L(2131558920, composer)), composer, 0, 0);
         String shareErrorText = (String) shareErrorState.getValue();
         composer.S(-871743981);
         if (shareErrorText != null) {
@@ -309,6 +308,6 @@ public final class ScaffoldBody {
         }
         String siteLabel = config.siteLabel.isEmpty() ? config.siteUrl : config.siteLabel.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + config.siteLabel.substring(1);
         IconRows.iconRow(new u0.e_2("Outlined.Public"), siteLabel, config.siteUrl, true, new ActionRunner2(config, 8, context), composer, 0, 0);
-        FormComponents.CaptionText(config.title + " · wersja " + config.version + " (" + config.versionCode + ")", 0L, composer, 0, 2);
+        FormComponents.CaptionText(a.a_2.M(2131558926, new Object[]{config.title, config.version, config.versionCode}, composer), 0L, composer, 0, 2);
     }
 }

@@ -39,7 +39,7 @@ public final class ActionRow {
             color = colors.s;
         } else if (next == null) {
             // An obligation without any inspection in the log: the date cannot be worked out.
-            text = "Brak zapisanej kontroli szczelności";
+            text = a.a_2.L(2131558868, composer);
             color = colors.w;
         } else {
             int days = (int) ChronoUnit.DAYS.between(today, next);
@@ -55,14 +55,15 @@ public final class ActionRow {
         return new q3.h(text, new o0.t_2(color));
     }
 
-    /** "co N miesięcy" with the Polish plural of the month count. */
+    /** "co N miesięcy" ("every N months") with the Polish plural of the month count. */
     public static final String formatStatus(int months, V.p_2 composer) {
         composer.S(1468170934);
         int tens = months % 100;
-        String word = months == 1 ? "miesiąc"
-                : months % 10 >= 2 && months % 10 <= 4 && (tens < 12 || tens > 14) ? "miesiące" : "miesięcy";
+        int word = months == 1 ? 2131558895
+                : months % 10 >= 2 && months % 10 <= 4 && (tens < 12 || tens > 14) ? 2131558896 : 2131558897;
+        String text = a.a_2.M(2131558871, new Object[]{months, a.a_2.L(word, composer)}, composer);
         composer.p(false);
-        return "co " + months + " " + word;
+        return text;
     }
 
     /**
@@ -77,19 +78,19 @@ public final class ActionRow {
         String headline;
         switch (result.reason) {
             case NIE_FGAZ:
-                headline = factor.name + " nie jest F-gazem – brak obowiązku kontroli szczelności.";
+                headline = a.a_2.M(2131558904, new Object[]{factor.name}, composer);
                 break;
             case PONIZEJ_PROGU:
-                headline = (kg ? "Ładunek poniżej 1 kg" : "Poniżej 5 t CO₂e") + " – brak obowiązku kontroli szczelności.";
+                headline = a.a_2.L(kg ? 2131558913 : 2131558914, composer);
                 break;
             case HERMETYCZNE:
-                headline = (kg ? "Urządzenie hermetyczne poniżej 2 kg" : "Urządzenie hermetyczne poniżej 10 t CO₂e") + " – zwolnione z kontroli szczelności.";
+                headline = a.a_2.L(kg ? 2131558876 : 2131558877, composer);
                 break;
             case HERMETYCZNE_MIESZKALNE:
-                headline = "Hermetyczne urządzenie domowe poniżej 3 kg – zwolnione z kontroli szczelności.";
+                headline = a.a_2.L(2131558875, composer);
                 break;
             default:
-                headline = "Obowiązek kontroli szczelności " + formatStatus(result.monthsPeriod.intValue(), composer) + ".";
+                headline = a.a_2.M(2131558907, new Object[]{formatStatus(result.monthsPeriod.intValue(), composer)}, composer);
                 break;
         }
         double co2e = result.co2e;
@@ -97,18 +98,18 @@ public final class ActionRow {
         S.C3_2.b(headline, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composer.S(-2117449231);
         if (result.reason == HeatingObligation.OBOWIAZEK) {
-            FormComponents.CaptionText("Bez systemu wykrywania wycieków: " + formatStatus(result.monthsWithoutSww.intValue(), composer), 0L, composer, 0, 2);
-            FormComponents.CaptionText("Z systemem wykrywania wycieków: " + formatStatus(result.monthsWithSww.intValue(), composer), 0L, composer, 0, 2);
+            FormComponents.CaptionText(a.a_2.M(2131558867, new Object[]{formatStatus(result.monthsWithoutSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
+            FormComponents.CaptionText(a.a_2.M(2131558933, new Object[]{formatStatus(result.monthsWithSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
             composer.S(-2117441470);
             if (result.sswMandatory) {
-                FormComponents.CaptionText("System wykrywania wycieków jest obowiązkowy.", 0L, composer, 0, 2);
+                FormComponents.CaptionText(a.a_2.L(2131558917, composer), 0L, composer, 0, 2);
             }
             composer.p(false);
         }
         composer.p(false);
         composer.S(-2117437519);
         if (kg) {
-            FormComponents.CaptionText("HFO: progi liczone w kg czynnika, nie w t CO₂e.", 0L, composer, 0, 2);
+            FormComponents.CaptionText(a.a_2.L(2131558878, composer), 0L, composer, 0, 2);
         }
         composer.p(false);
         V.m0_2 scope = composer.t();

@@ -70,6 +70,6 @@ public final class Repository {
         }
         // A backup of a newer version may hold parts this version does not read.
         return new Summary(created, backup.optInt("wersjaKod") > config.versionCode,
-                "Urządzenia: " + data.devices.size() + " · wpisy w dziennikach: " + entries);
+                context.getString(2131558894, data.devices.size(), entries));
     }
 }

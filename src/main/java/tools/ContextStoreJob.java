@@ -55,11 +55,11 @@ public final class ContextStoreJob extends w3.i_2 implements D3.e_2 {
             this.progress.setValue(Float.valueOf(0.5F));
             this.summary.setValue(this.repository.restore(text));
             this.progress.setValue(Float.valueOf(1.0F));
-            this.callback.invoke("Przywrócono dane z kopii zapasowej.");
+            this.callback.invoke(this.context.getString(2131558887));
         } catch (JSONException | IllegalArgumentException e) {
-            this.error.setValue("Wybrany plik nie jest kopią zapasową aplikacji – dane pozostały bez zmian.");
+            this.error.setValue(this.context.getString(2131558885));
         } catch (IOException e) {
-            this.error.setValue("Nie udało się odczytać pliku: " + e.getMessage());
+            this.error.setValue(this.context.getString(2131558886, e.getMessage()));
         } finally {
             this.progress.setValue(null);
         }

@@ -45,9 +45,9 @@ public final class StoreJob extends w3.i_2 implements D3.e_2 {
         try {
             this.repository.write();
             this.progress.setValue(Float.valueOf(1.0F));
-            this.callback.invoke("Kopię zapasową zapisano w wybranym pliku.");
+            this.callback.invoke(this.repository.context.getString(2131558893));
         } catch (Exception e) {
-            this.error.setValue("Nie udało się zapisać kopii: " + e.getMessage());
+            this.error.setValue(this.repository.context.getString(2131558884, e.getMessage()));
         } finally {
             this.progress.setValue(null);
             this.loading.setValue(Boolean.FALSE);

@@ -155,11 +155,11 @@ public final class ActionRow {
             for (Object kind : EntryKind.entries) {
                 labels.put(kind, EntryTypeLabels.label((EntryKind) kind, composer));
             }
-            String pdfTitle = "Karta urządzenia: " + device.name;
+            String pdfTitle = a.a_2.M(2131558883, new Object[]{device.name}, composer);
             String refrigerant = factor != null ? factor.name : device.factor;
             String pdfSubtitle = refrigerant + " · " + FormComponents.formatTrimmed(device.weightKg) + " kg"
                     + (M3.h.j0(device.place) ? "" : " · " + device.place);
-            List pdfHeaders = Arrays.asList(a.a_2.L(2131558605, composer), "Rodzaj", a.a_2.L(2131558631, composer), "Wykonał", "Uwagi");
+            List pdfHeaders = Arrays.asList(a.a_2.L(2131558605, composer), a.a_2.L(2131558916, composer), a.a_2.L(2131558631, composer), a.a_2.L(2131558930, composer), a.a_2.L(2131558924, composer));
             String pdfFooter = a.a_2.L(2131558622, composer);
             T2_2.a(null,
                     d0.f_2.b(-1528213410, new ScreenScaffold(device, onBack, labels, context, pdfTitle, pdfSubtitle, pdfHeaders, pdfFooter, onEdit, deleteState), composer),
@@ -197,7 +197,7 @@ public final class ActionRow {
                         null,
                         d0.f_2.b(-1313476836, new ScaffoldContentLambda((D3.a_2) remove, (D3.a_2) close, stored), composer),
                         null,
-                        d0.f_2.b(1581447091, new ComposableTextLambda(stored ? "Edytuj wpis" : "Nowy wpis", 0), composer),
+                        d0.f_2.b(1581447091, new ComposableTextLambda(a.a_2.L(stored ? 2131558874 : 2131558906, composer), 0), composer),
                         d0.f_2.b(-1085127318, new ScreenSlotContent(entryState, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
@@ -216,8 +216,8 @@ public final class ActionRow {
                         null,
                         d0.f_2.b(1938526316, new ScreenSlotContent(deleteState, 1), composer),
                         null,
-                        d0.f_2.b(-244761331, new ComposableTextLambda("Usunąć urządzenie?", 0), composer),
-                        d0.f_2.b(1160306590, new ComposableTextLambda("Urządzenie „" + device.name + "” i jego dziennik zostaną usunięte.", 0), composer),
+                        d0.f_2.b(-244761331, new ComposableTextLambda(a.a_2.L(2131558922, composer), 0), composer),
+                        d0.f_2.b(1160306590, new ComposableTextLambda(a.a_2.M(2131558923, new Object[]{device.name}, composer), 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.p(false);

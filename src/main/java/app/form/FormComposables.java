@@ -5,11 +5,12 @@
 package app.form;
 
 public final class FormComposables implements D3.f_2 {
-    public static final d0.a_2 buttonContent = new d0.a_2(-1139245067, new FormComposables("Wyślij"), false);
+    public static final d0.a_2 buttonContent = new d0.a_2(-1139245067, new FormComposables(2131558932), false);
 
-    public final String text;
+    /** The word's string id. */
+    public final int text;
 
-    public FormComposables(String text) {
+    public FormComposables(int text) {
         this.text = text;
     }
 
@@ -20,7 +21,7 @@ public final class FormComposables implements D3.f_2 {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            S.C3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S.C3_2.b(a.a_2.L(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.o_2.a;
     }

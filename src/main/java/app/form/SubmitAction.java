@@ -2,7 +2,7 @@
  * The send button of the message form (ContentLambda kind 1). A click runs onBeforeSend (the form clears
  * the last answer), marks the form busy and launches the sending on the form's scope; the launched copy
  * sends the trimmed text through the sender (the vendor API's NavController) and shows the answer in the
- * message line (status) and keeps it in result, emptying the field, or shows the error in the message line.
+ * message line (status) and keeps it in result, emptying the field, or shows the sender's error message there.
  * Either way the form is no longer busy afterwards. extra is carried along unused.
  */
 package app.form;
@@ -64,7 +64,7 @@ public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
             this.status.setValue(answer);
             this.text.setValue("");
         } catch (RuntimeException e) {
-            this.status.setValue("Nie udało się wysłać wiadomości: " + e.getMessage());
+            this.status.setValue(e.getMessage());
         } finally {
             this.busy.setValue(Boolean.FALSE);
         }

@@ -2,10 +2,13 @@
  * The app's line to its vendor's web API (AppConfig.apiUrl): e(text) sends a message and returns the
  * API's answer. The message goes as a JSON object {"wiadomosc": text} in a POST; the answer is a JSON
  * object whose "odpowiedz" is the text to show. Any other status than 200, or an answer without
- * "odpowiedz", fails with an IOException. The system property chlodnik.api, when set, names another address
- * for the API (a replacement server on this machine).
+ * "odpowiedz", fails with an IOException, which e() reports as "could not send the message" in the app's
+ * language. The system property chlodnik.api, when set, names another address for the API (a replacement
+ * server on this machine).
  */
 package app.main;
+
+import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,9 +22,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class NavController implements D3.c_2 {
+    public final Context context;
     public final String apiUrl;
 
-    public NavController(String apiUrl) {
+    public NavController(Context context, String apiUrl) {
+        this.context = context;
         this.apiUrl = apiUrl;
     }
 
@@ -30,7 +35,7 @@ public final class NavController implements D3.c_2 {
         try {
             return send((String) text);
         } catch (IOException | JSONException e) {
-            throw new IllegalStateException(e.getMessage(), e);
+            throw new IllegalStateException(this.context.getString(2131558927, e.getMessage()), e);
         }
     }
 

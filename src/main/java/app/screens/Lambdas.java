@@ -5,5 +5,5 @@
 package app.screens;
 
 public final class Lambdas {
-    public static final d0.a_2 content = new d0.a_2(1512474862, new app.form.FormComposables("Przywróć"), false);
+    public static final d0.a_2 content = new d0.a_2(1512474862, new app.form.FormComposables(2131558915), false);
 }

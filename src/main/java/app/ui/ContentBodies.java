@@ -62,20 +62,20 @@ public final class ContentBodies implements D3.f_2 {
         switch (this.kind) {
             case 1:
                 IconKt.a(new u0.e_2("Filled.Add"), null, null, 0L, composer, 48, 12);
-                label("Dodaj", composer);
+                label(a.a_2.L(2131558872, composer), composer);
                 break;
             case 8:
             case 13:
-                label("Usuń", composer);
+                label(a.a_2.L(2131558921, composer), composer);
                 break;
             case 9:
             case 14:
             case 42:
-                label("Anuluj", composer);
+                label(a.a_2.L(2131558866, composer), composer);
                 break;
             case 12:
             case 20:
-                label("Zapisz", composer);
+                label(a.a_2.L(2131558935, composer), composer);
                 break;
             case 26:
                 label("±", composer);
@@ -88,10 +88,10 @@ public final class ContentBodies implements D3.f_2 {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 16));
                 break;
             case 33:
-                label("Pełna tabela", composer);
+                label(a.a_2.L(2131558910, composer), composer);
                 break;
             case 36:
-                label("Zamknij", composer);
+                label(a.a_2.L(2131558934, composer), composer);
                 break;
             default:
                 label("OK", composer);

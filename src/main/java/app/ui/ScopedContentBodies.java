@@ -96,29 +96,29 @@ public final class ScopedContentBodies implements D3.e_2 {
                 icon("Filled.Close", composer);
                 break;
             case 16:
-                text("Wykonał", composer);
+                text(a.a_2.L(2131558930, composer), composer);
                 break;
             case 17:
-                text("Imię i nazwisko, nr certyfikatu", composer);
+                text(a.a_2.L(2131558931, composer), composer);
                 break;
             case 18:
             case 24:
-                text("Uwagi", composer);
+                text(a.a_2.L(2131558924, composer), composer);
                 break;
             case 21:
-                text("Nazwa urządzenia", composer);
+                text(a.a_2.L(2131558902, composer), composer);
                 break;
             case 22:
-                text("np. Chłodnia nr 1", composer);
+                text(a.a_2.L(2131558903, composer), composer);
                 break;
             case 23:
                 text(a.a_2.L(2131558710, composer), composer);
                 break;
             case 25:
-                text("Opcjonalnie", composer);
+                text(a.a_2.L(2131558909, composer), composer);
                 break;
             case 27:
-                text("Szukaj czynnika", composer);
+                text(a.a_2.L(2131558919, composer), composer);
                 break;
             case 28:
             case 39:
@@ -128,10 +128,10 @@ public final class ScopedContentBodies implements D3.e_2 {
                 icon("Filled.Check", composer);
                 break;
             case 37:
-                text("Wybierz czynnik", composer);
+                text(a.a_2.L(2131558928, composer), composer);
                 break;
             case 38:
-                text("Szukaj", composer);
+                text(a.a_2.L(2131558918, composer), composer);
                 break;
             case 40:
                 icon("Filled.DateRange", composer);

@@ -19,7 +19,7 @@ public final class ThemedContent implements D3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            C3_2.b(this.isNew ? "Nowe urządzenie" : "Edytuj urządzenie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C3_2.b(a.a_2.L(this.isNew ? 2131558905 : 2131558873, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.o_2.a;
     }

@@ -57,11 +57,11 @@ public class AdsTest {
         save(app, "U2");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Short ad", shadowOf(dialog).getTitle().toString());
+        assertEquals("Krótka reklama", shadowOf(dialog).getTitle().toString());
         TextView countdown = (TextView) shadowOf(dialog).getView();
-        assertEquals("Ad in 3 s", countdown.getText().toString());
+        assertEquals("Reklama za 3 s", countdown.getText().toString());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("Ad in 1 s", countdown.getText().toString());
+        assertEquals("Reklama za 1 s", countdown.getText().toString());
         assertFalse(ads.contains("ostatnia"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());

@@ -48,11 +48,11 @@ public class CalculatorTest {
         pick(app, "R410A", "407", "R407C");
         // pressure -> temperature, 5 bar gauge = 6.01325 abs: dew 8.128 °C, bubble 1.841 °C, glide 6.287 K
         app.type("Ciśnienie", "5");
-        assertTrue(app.text(), app.text().contains("8.1 °C\nTemperatura rosy\n1.8 °C\nTemperatura pęcherzyków\nPoślizg temperatury\n6.3 K"));
+        assertTrue(app.text(), app.text().contains("8,1 °C\nTemperatura rosy\n1,8 °C\nTemperatura pęcherzyków\nPoślizg temperatury\n6,3 K"));
         // 60 bar gauge is above p(80) = 41.26 abs: notice with the range over both curves,
         // pd(-60) - 1.01325 = -0.73 … p(80) - 1.01325 = 40.25
         app.type("Ciśnienie", "60");
-        assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 80 °C, -0.73 … 40.25 bar"));
+        assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 80 °C, -0,73 … 40,25 bar"));
         assertFalse(app.text().contains("Temperatura rosy"));
         app.type("Ciśnienie", "");
         assertFalse(app.text(), app.text().contains("Poza zakresem") || app.text().contains("Temperatura rosy"));
@@ -60,22 +60,22 @@ public class CalculatorTest {
         // temperature -> pressure, 5.5 °C: dew sqrt(5.42·5.604) - 1.01325 = 4.498, bubble sqrt(6.645·6.855) - 1.01325 = 5.736
         app.tap("Chip", "Temperatura → ciśnienie");
         app.type("Temperatura", "5.5");
-        assertTrue(app.text(), app.text().contains("4.50 bar\nCiśnienie rosy\n5.74 bar\nCiśnienie pęcherzyków"));
+        assertTrue(app.text(), app.text().contains("4,50 bar\nCiśnienie rosy\n5,74 bar\nCiśnienie pęcherzyków"));
 
         pick(app, "R407C", "32", "R32");
         // 10.5 °C: sqrt(11.13·11.47) - 1.01325 = 10.285, one value
         app.type("Temperatura", "10,5");
-        assertTrue(app.text(), app.text().contains("10.29 bar\nCiśnienie nasycenia"));
+        assertTrue(app.text(), app.text().contains("10,29 bar\nCiśnienie nasycenia"));
         assertFalse(app.text().contains("Ciśnienie rosy"));
         assertFalse(app.text().contains("podciśnienie"));
         app.type("Temperatura", "-55"); // p(-55) = 0.84 bar abs: below the atmosphere
-        assertTrue(app.text(), app.text().contains("-0.17 bar\nCiśnienie nasycenia\nPoniżej ciśnienia atmosferycznego (podciśnienie)"));
+        assertTrue(app.text(), app.text().contains("-0,17 bar\nCiśnienie nasycenia\nPoniżej ciśnienia atmosferycznego (podciśnienie)"));
         app.type("Temperatura", "80"); // R32 table ends at 75 °C
-        assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 75 °C, -0.37 … 53.33 bar"));
+        assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 75 °C, -0,37 … 53,33 bar"));
         // pressure -> temperature, 8 bar gauge = 9.01325 abs between p(3) = 8.978 and p(4) = 9.265: 3.125 °C
         app.tap("Chip", "Ciśnienie → temperatura");
         app.type("Ciśnienie", "8");
-        assertTrue(app.text(), app.text().contains("3.1 °C\nTemperatura nasycenia"));
+        assertTrue(app.text(), app.text().contains("3,1 °C\nTemperatura nasycenia"));
     }
 
     /** Job 3 (issue 7): "Pełna tabela" opens the full P-T table, one row per whole degree; back closes it. */
@@ -92,8 +92,8 @@ public class CalculatorTest {
             assertEquals(String.valueOf(-60 + i), rows.get(i).get(0));
             assertEquals(2, rows.get(i).size()); // one component: one pressure column
         }
-        assertEquals("-0.37", rows.get(0).get(1)); // 0.639 - 1.01325
-        assertEquals("10.12", rows.get(70).get(1)); // 10 °C: 11.13 - 1.01325
+        assertEquals("-0,37", rows.get(0).get(1)); // 0.639 - 1.01325
+        assertEquals("10,12", rows.get(70).get(1)); // 10 °C: 11.13 - 1.01325
         app.tap("AutoMirrored.Filled.ArrowBack");
         assertEquals(1, app.screen().ofType("NavigationBar").size());
         assertTrue(app.text().contains("Pełna tabela"));
@@ -117,7 +117,7 @@ public class CalculatorTest {
         List<List<String>> rows = degreeRows(app.screen());
         assertEquals(141, rows.size()); // -60 … 80
         // 5 °C, dew column first: pd(5) - 1.01325 = 4.41, p(5) - 1.01325 = 5.63
-        assertEquals(List.of("5", "4.41", "5.63"), rows.get(65));
+        assertEquals(List.of("5", "4,41", "5,63"), rows.get(65));
         app.tap("AutoMirrored.Filled.ArrowBack");
         assertEquals(1, app.screen().ofType("NavigationBar").size());
         assertEquals(10, app.all("Card").size());
@@ -131,36 +131,36 @@ public class CalculatorTest {
         // 4 bar gauge = 5.01325 abs, dew between pd(2) = 4.894 and pd(3) = 5.065: 2.701 °C; SH = 4.5 - 2.701 = 1.8 K
         app.type("Ciśnienie ssania", "4");
         app.type("Temperatura linii ssawnej", "4.5");
-        assertTrue(app.text(), app.text().contains("1.8 K\nPrzegrzanie\n2.7 °C"));
+        assertTrue(app.text(), app.text().contains("1,8 K\nPrzegrzanie\n2,7 °C"));
         assertTrue(app.text().contains("Przegrzanie poniżej 2 K"));
         // 16 bar gauge = 17.01325 abs, bubble between p(38) = 16.6 and p(39) = 17.02: 38.984 °C; SC = 38.984 - 40 = -1.0 K
         app.tap("Chip", "Dochłodzenie");
         app.type("Ciśnienie skraplania", "16");
         app.type("Temperatura linii cieczy", "40");
-        assertTrue(app.text(), app.text().contains("-1.0 K\nDochłodzenie\n39.0 °C"));
+        assertTrue(app.text(), app.text().contains("-1,0 K\nDochłodzenie\n39,0 °C"));
         assertTrue(app.text().contains("Ujemne dochłodzenie"));
 
         pick(app, "R407C", "r32", "R32");
         // R32, 17.01325 abs between p(24) = 16.58 and p(25) = 17.04: 24.943 °C; SC = 24.943 - 24.5 = 0.4 K
         app.type("Temperatura linii cieczy", "24.5");
-        assertTrue(app.text(), app.text().contains("0.4 K\nDochłodzenie\n24.9 °C"));
+        assertTrue(app.text(), app.text().contains("0,4 K\nDochłodzenie\n24,9 °C"));
         assertTrue(app.text().contains("Dochłodzenie poniżej 1 K"));
         // back to superheat: 4 bar and 4.5 °C were kept; 5.01325 abs between p(-15) = 4.879 and p(-14) = 5.06: -14.255 °C
         app.tap("Chip", "Przegrzanie");
-        assertTrue(app.text(), app.text().contains("18.8 K\nPrzegrzanie\n-14.3 °C"));
+        assertTrue(app.text(), app.text().contains("18,8 K\nPrzegrzanie\n-14,3 °C"));
         assertFalse(app.text().contains("poniżej") || app.text().contains("Ujemne"));
         app.type("Temperatura linii ssawnej", "-20"); // SH = -20 + 14.255 = -5.7 K
-        assertTrue(app.text(), app.text().contains("-5.7 K\nPrzegrzanie"));
+        assertTrue(app.text(), app.text().contains("-5,7 K\nPrzegrzanie"));
         assertTrue(app.text().contains("Ujemne przegrzanie"));
 
         app.tap("NavItem", "P–T");
         app.tap("NavItem", "SH/SC");
         assertEquals("4", app.node("TextField", "Ciśnienie ssania").value);
         assertEquals("-20", app.node("TextField", "Temperatura linii ssawnej").value);
-        assertTrue(app.text(), app.text().contains("-5.7 K\nPrzegrzanie"));
+        assertTrue(app.text(), app.text().contains("-5,7 K\nPrzegrzanie"));
 
         app.type("Ciśnienie ssania", "60"); // above p(75) = 54.34 abs
-        assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 75 °C, -0.37 … 53.33 bar"));
+        assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 75 °C, -0,37 … 53,33 bar"));
         assertFalse(app.text().contains("K\nPrzegrzanie"));
     }
 

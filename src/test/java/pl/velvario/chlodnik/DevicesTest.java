@@ -81,7 +81,7 @@ public class DevicesTest {
         App app = App.start("fgaz");
         // F-gas check, R404A (GWP 4728) 2 kg = 9.456 t: 5-50 t, every 12 months, 24 with leak detection
         app.type("Ilość czynnika", "2");
-        assertShows(app, "9.46 t", "co 12 miesięcy");
+        assertShows(app, "9,46 t", "co 12 miesięcy");
         toggle(app, "System wykrywania wycieków");
         assertShows(app, "co 24 miesiące");
         toggle(app, "Urządzenie hermetyczne");
@@ -89,14 +89,14 @@ public class DevicesTest {
         assertFalse(app.text().contains("HFO: progi"));
         // R1234yf (HFO, GWP 0.501): thresholds in kg, hermetic 2 kg is not below 2 kg
         app.tap("R404A").tap("R1234yf");
-        assertShows(app, "0.00 t", "co 24 miesiące", "HFO: progi liczone w kg czynnika, nie w t CO₂e.");
+        assertShows(app, "0,00 t", "co 24 miesiące", "HFO: progi liczone w kg czynnika, nie w t CO₂e.");
         app.tap("R1234yf").tap("R404A");
 
         // hermetic R404A 1.5 kg = 7.09 t: exempt, no date
         newDevice(app, "Witryna", "1,5");
         toggle(app, "Urządzenie hermetyczne");
         app.tap("Button", "Zapisz");
-        assertShows(app, "7.09 t", "Brak obowiązku");
+        assertShows(app, "7,09 t", "Brak obowiązku");
         app.tap("Icon", "ArrowBack");
         // R404A 12 kg = 56.7 t: every 6 months from the last inspection
         LocalDate last = TODAY.minusMonths(2);
@@ -106,7 +106,7 @@ public class DevicesTest {
         app.type("Ilość czynnika", "12");
         pickDate(app, last);
         app.tap("Button", "Zapisz");
-        assertShows(app, "56.74 t", "co 6 miesięcy", due("Chłodnia", last.plusMonths(6)));
+        assertShows(app, "56,74 t", "co 6 miesięcy", due("Chłodnia", last.plusMonths(6)));
         app.tap("Icon", "ArrowBack");
         // the register: by next inspection date, the exempt one last
         String register = app.text();
@@ -117,7 +117,7 @@ public class DevicesTest {
         assertEquals("12", app.node("TextField", "Ilość czynnika").value);
         app.type("Ilość czynnika", "5");
         app.tap("Button", "Zapisz");
-        assertShows(app, "23.64 t", "co 12 miesięcy", due("Chłodnia", last.plusMonths(12)));
+        assertShows(app, "23,64 t", "co 12 miesięcy", due("Chłodnia", last.plusMonths(12)));
         app.tap("Icon", "ArrowBack");
         // delete
         app.tap("Witryna").tap("Icon", "Delete").tap("Button", "Usuń");
@@ -201,7 +201,7 @@ public class DevicesTest {
         assertTrue(pdf, pdf.contains("\nKarta urządzenia: Chłodnia\nR404A · 12 kg\nData\nRodzaj\nIlość (kg)\nWykonał\nUwagi\n"
                 + "10.01.2025\nKontrola szczelności\n\nJan Kowalski\n\n"
                 + "20.02.2025\nNaprawa\n\n\n\n"
-                + "5.03.2025\nUzupełnienie czynnika\n2.5\n\ndobito\nPodstawa: rozporządzenie (UE) 2024/573"));
+                + "5.03.2025\nUzupełnienie czynnika\n2,5\n\ndobito\nPodstawa: rozporządzenie (UE) 2024/573"));
     }
 
     @Test
@@ -218,7 +218,7 @@ public class DevicesTest {
         // 0 °C: 4.566 and 5.667 bar abs - 1.01325 = 3.55 and 4.65 bar gauge
         assertEquals(1 + 141, rows.size());
         assertEquals("°C\nPara bar\nCiecz bar", rows.get(0));
-        assertEquals("0\n3.55\n4.65", rows.get(1 + 60));
+        assertEquals("0\n3,55\n4,65", rows.get(1 + 60));
         app.tap("Icon", "PictureAsPdf");
         String pdf = exported(app, "tabela-r407c.pdf");
         assertTrue(pdf, pdf.contains("\nTabela P–T: R407C\n"));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The settings tab (issue 13; jobs 17-19, 22, 24, 26). */
 @RunWith(RobolectricTestRunner.class)
@@ -24,17 +25,17 @@ public class SettingsTest {
     public void unitsChangeWhatPtShowsAndSurviveANewActivity() {
         App app = App.start("pt").tap("Temperatura → ciśnienie").type("Temperatura", "32");
         // R410A at 32 °C (index 92 from tmin -60): dew pd 19.79, bubble p 19.87 bar abs, minus 1.01325.
-        assertShows(app, "18.78 bar\nCiśnienie rosy\n18.86 bar\nCiśnienie pęcherzyków");
+        assertShows(app, "18,78 bar\nCiśnienie rosy\n18,86 bar\nCiśnienie pęcherzyków");
 
         app.tap("NavItem", "Ustawienia").tap("Chip", "psi").tap("Chip", "Względne").tap("Chip", "°F");
         app.tap("NavItem", "P–T").type("Temperatura", "32");
         // 32 °F = 0 °C (index 60): (7.984 - 1.01325) * 14.503773773 = 101.10, (8.016 - 1.01325) * 14.503773773 = 101.57.
-        assertShows(app, "101.1 psig\nCiśnienie rosy\n101.6 psig\nCiśnienie pęcherzyków");
+        assertShows(app, "101,1 psig\nCiśnienie rosy\n101,6 psig\nCiśnienie pęcherzyków");
 
         App again = App.start("pt");
         assertShows(again, "Temperatura\n32\n");
         assertShows(again, "°F\n");
-        assertShows(again, "101.1 psig\nCiśnienie rosy\n101.6 psig\nCiśnienie pęcherzyków");
+        assertShows(again, "101,1 psig\nCiśnienie rosy\n101,6 psig\nCiśnienie pęcherzyków");
     }
 
     /** Job 18: the chosen theme is stored under "motyw" and shown, also by a new activity, which draws with it. */
@@ -50,14 +51,31 @@ public class SettingsTest {
         assertEquals(material.MaterialThemeKt.darkColorScheme().n, again.all("Surface").get(0).color);
     }
 
-    /** Job 19: the language choice sets the app's locales through LocaleManager; "Język systemu" clears them. */
+    /**
+     * Job 19: the language choice sets the app's locales through LocaleManager; the host applies them (Robolectric
+     * does not, so the test sets the qualifiers) and a new start shows the app in English, then in Polish again;
+     * "Język systemu" clears them.
+     */
     @Test
-    public void languageSetsAppLocales() {
-        App app = App.start("ustawienia").tap("Chip", "Polski");
+    public void languageChoiceShowsTheAppInThatLanguage() {
+        App app = App.start("ustawienia").tap("Chip", "English");
         LocaleManager locales = app.activity.getSystemService(LocaleManager.class);
+        assertEquals("en", locales.getApplicationLocales().toLanguageTags());
+        RuntimeEnvironment.setQualifiers("+en");
+        App en = App.start("ustawienia");
+        assertTrue(en.node("Chip", "English").checked);
+        assertTrue(en.node("NavItem", "Settings").checked);
+        en.node("NavItem", "Refrigerants");
+        assertShows(en, "Pressure unit");
+        assertShows(en.tap("NavItem", "P–T").type("Pressure", "5"), "Dew temperature");
+
+        en.tap("NavItem", "Settings").tap("Chip", "Polski");
         assertEquals("pl", locales.getApplicationLocales().toLanguageTags());
-        assertTrue(App.start("ustawienia").node("Chip", "Polski").checked);
-        app.tap("Chip", "Język systemu");
+        RuntimeEnvironment.setQualifiers("+pl-rPL");
+        App pl = App.start("pt").type("Ciśnienie", "5");
+        assertShows(pl, "Temperatura rosy");
+        assertShows(pl.tap("NavItem", "Ustawienia"), "Jednostka ciśnienia");
+        pl.tap("Chip", "Język systemu");
         assertTrue(locales.getApplicationLocales().isEmpty());
     }
 

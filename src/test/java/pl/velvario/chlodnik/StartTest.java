@@ -44,7 +44,7 @@ public class StartTest {
 
     /** From 600 dp wide on, a navigation rail holds the tabs and there is no bottom bar. */
     @Test
-    @Config(qualifiers = "w900dp-h420dp-land")
+    @Config(qualifiers = "+w900dp-h420dp-land")
     public void wideScreenShowsTheRail() {
         App app = App.start(null);
         assertTrue(app.screen().ofType("NavigationBar").isEmpty());

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -1168,10 +1169,11 @@ public abstract class FormComponents {
     }
 
     public static final String formatPlainNumber(double value, int decimals) {
-        // Runs formatNumber's output through M3.o_2.W with the non-breaking space and "", then
-        // applies the same a0 and x0 steps as formatTrimmed. NumberField shows this text, and
-        // parseDecimal later reads it back.
-        String strW = M3.o_2.W(formatNumber(value, decimals), "\u00a0", "");
+        // Runs formatNumber's output through M3.o_2.W with the non-breaking space and the
+        // locale's grouping separator and "", then applies the same a0 and x0 steps as
+        // formatTrimmed. NumberField shows this text, and parseDecimal later reads it back.
+        String grouping = String.valueOf(DecimalFormatSymbols.getInstance(Locale.getDefault()).getGroupingSeparator());
+        String strW = M3.o_2.W(M3.o_2.W(formatNumber(value, decimals), "\u00a0", ""), grouping, "");
         return (M3.h.a0(strW, ',') || M3.h.a0(strW, '.')) ? M3.h.x0(M3.h.x0(strW, '0'), ',', '.') : strW;
     }
 

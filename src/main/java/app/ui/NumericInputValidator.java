@@ -26,11 +26,11 @@ public final class NumericInputValidator implements Function1, D3.c_2 {
     public final Object invoke(Object value) {
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "t");
-        // textState gets M3.h.v0(str, 12), but the parsing below uses the full str.
+        // textState gets M3.h.v0(str, 12), and the checks below read that same shown text.
         String truncated = M3.h.v0(str, 12);
         this.textState.setValue(truncated);
-        Number number = FormComponents.parseDecimal(str);
-        if (M3.h.j0(str) || str.equals("-")) {
+        Number number = FormComponents.parseDecimal(truncated);
+        if (M3.h.j0(truncated) || truncated.equals("-")) {
             this.onValueChange.invoke(null);
         } else if (number != null) {
             double doubleValue = number.doubleValue();

@@ -162,6 +162,13 @@ public class CalculatorTest {
         app.type("Ciśnienie ssania", "60"); // above p(75) = 54.34 abs
         assertTrue(app.text(), app.text().contains("Poza zakresem tabeli: -60 … 75 °C, -0,37 … 53,33 bar"));
         assertFalse(app.text().contains("K\nPrzegrzanie"));
+
+        // an English device groups thousands with a comma: a kept 1000 kPa shows as 1000, not 1
+        RuntimeEnvironment.setQualifiers("+en");
+        App en = App.start("ustawienia").tap("Chip", "kPa");
+        en.tap("NavItem", "SH/SC").type("Suction pressure", "1000");
+        en.tap("NavItem", "P–T").tap("NavItem", "SH/SC");
+        assertEquals("1000", en.node("TextField", "Suction pressure").value);
     }
 
     /** Opens the picker showing current, searches query in its dialog and taps the refrigerant name. */

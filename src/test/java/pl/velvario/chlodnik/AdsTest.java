@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 15 (job 23): the interstitial after saving a device, through the ads stand-in. */
+/** The interstitial after saving a device, through the ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final SharedPreferences ads = RuntimeEnvironment.getApplication().getSharedPreferences("ch_reklamy", 0);

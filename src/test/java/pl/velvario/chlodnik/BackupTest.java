@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Backup to a file and restore from it (issue 14; jobs 20-21). */
+/** Backup to a file and restore from it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Rule

@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2, 3, 5 and 6 (issues 2, 7, 8) from MainActivity, on R407C (blend, glide) and R32 (one component).
+ * The P-T, SH/SC and catalog tabs from MainActivity, on R407C (blend, glide) and R32 (one component).
  * Expected values are worked out from src/main/assets/czynniki.json (bar abs, one entry per degree from tmin -60;
  * "p" = bubble, "pd" = dew) with the log interpolation of RefrigerantFactor; default units: bar gauge (abs - 1.01325), °C.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
 
-    /** Issue 2: the shipped asset loads through FactorCatalog.loader and a blend is looked up both ways. */
+    /** The shipped asset loads through FactorCatalog.loader and a blend is looked up both ways. */
     @Test
     public void catalogFromAssetLooksUpBlendBothWays() {
         FactorCatalog catalog = FactorCatalog.loader.load(RuntimeEnvironment.getApplication());
@@ -41,7 +41,7 @@ public class CalculatorTest {
         assertNull(r407c.findIndexFor(42.0, false)); // above p(80) = 41.26
     }
 
-    /** Job 2 (issue 7): pt tab, both modes, blend and one component, out of range, blank. */
+    /** The pt tab, both modes, blend and one component, out of range, blank. */
     @Test
     public void ptTabSaturationLookup() {
         App app = App.start("pt");
@@ -78,7 +78,7 @@ public class CalculatorTest {
         assertTrue(app.text(), app.text().contains("3,1 °C\nTemperatura nasycenia"));
     }
 
-    /** Job 3 (issue 7): "Pełna tabela" opens the full P-T table, one row per whole degree; back closes it. */
+    /** "Pełna tabela" opens the full P-T table, one row per whole degree; back closes it. */
     @Test
     public void fullTableSheet() {
         App app = App.start("pt");
@@ -99,7 +99,7 @@ public class CalculatorTest {
         assertTrue(app.text().contains("Pełna tabela"));
     }
 
-    /** Job 6 (issue 7): czynniki tab search ("410", "r410a", applications text); a tap opens the table sheet. */
+    /** The czynniki tab search ("410", "r410a", applications text); a tap opens the table sheet. */
     @Test
     public void catalogSearchAndOpen() {
         App app = App.start("czynniki");
@@ -123,7 +123,7 @@ public class CalculatorTest {
         assertEquals(10, app.all("Card").size());
     }
 
-    /** Job 5 (issue 8): superheat from the dew curve, subcooling from the bubble curve, warnings, kept values, range. */
+    /** Superheat from the dew curve, subcooling from the bubble curve, warnings, kept values, range. */
     @Test
     public void superheatAndSubcooling() {
         App app = App.start("sh");

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The fgaz jobs from MainActivity: F-gas check, device register, device log, PDF exports (issues 9, 10, 12). */
+/** The fgaz tab from MainActivity: F-gas check, device register, device log, PDF exports. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
     private static final LocalDate TODAY = LocalDate.now();

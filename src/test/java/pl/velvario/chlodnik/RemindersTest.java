@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Issue 11 (jobs 14-16): the reminders switch, the daily alarm, the notification and re-arming after boot. */
+/** The reminders switch, the daily alarm, the notification and re-arming after boot. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final LocalDate today = LocalDate.now();

@@ -13,14 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings tab (issue 13; jobs 17-19, 22, 24, 26). */
+/** The settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static void assertShows(App app, String s) {
         assertTrue("\"" + s + "\" not in\n" + app.screen(), app.text().contains(s));
     }
 
-    /** Job 17: the same 32 typed on pt reads bar gauge at 32 °C, then psig at 32 °F; a new activity keeps the units. */
+    /** The same 32 typed on pt reads bar gauge at 32 °C, then psig at 32 °F; a new activity keeps the units. */
     @Test
     public void unitsChangeWhatPtShowsAndSurviveANewActivity() {
         App app = App.start("pt").tap("Temperatura → ciśnienie").type("Temperatura", "32");
@@ -38,7 +38,7 @@ public class SettingsTest {
         assertShows(again, "101,1 psig\nCiśnienie rosy\n101,6 psig\nCiśnienie pęcherzyków");
     }
 
-    /** Job 18: the chosen theme is stored under "motyw" and shown, also by a new activity, which draws with it. */
+    /** The chosen theme is stored under "motyw" and shown, also by a new activity, which draws with it. */
     @Test
     public void themeIsStoredAndApplied() {
         App app = App.start("ustawienia").tap("Button", "Systemowy").tap("Ciemny");
@@ -52,7 +52,7 @@ public class SettingsTest {
     }
 
     /**
-     * Job 19: the language choice sets the app's locales through LocaleManager; the host applies them (Robolectric
+     * The language choice sets the app's locales through LocaleManager; the host applies them (Robolectric
      * does not, so the test sets the qualifiers) and a new start shows the app in English, then in Polish again;
      * "Język systemu" clears them.
      */
@@ -79,7 +79,7 @@ public class SettingsTest {
         assertTrue(locales.getApplicationLocales().isEmpty());
     }
 
-    /** Jobs 22 and 24: a legal act and the vendor's site open in the browser; "Poleć aplikację" shares a text. */
+    /** A legal act and the vendor's site open in the browser; "Poleć aplikację" shares a text. */
     @Test
     public void linksAndShareStartIntents() {
         App app = App.start("ustawienia").tap("Ustawa z 15 maja 2015");

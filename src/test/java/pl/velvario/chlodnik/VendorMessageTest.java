@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vendorapi.VendorApiServer;
 
-/** The message form to the vendor API, against the replacement server (issue 16; job 25). */
+/** The message form to the vendor API, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class VendorMessageTest {
     private static void assertShows(App app, String s) {

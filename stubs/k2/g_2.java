@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (Material3), low confidence (the notes' guess for the state ActionRunner2 case 10 hands to app.screens.ScopeAction): hide() takes the sheet off the screen.
+// Stand-in for androidx.compose.material3.SheetState (Material3), low confidence (the notes' guess for the state ActionRunner2 case 10 hands to app.screens.HideSheetAction): hide() takes the sheet off the screen.
 package k2;
 
 public final class g_2 {

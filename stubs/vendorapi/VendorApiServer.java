@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /**
  * Listens on 127.0.0.1 on a free port, path /vendor-api/api.php. A POST whose body is a JSON object with a
- * non-blank "wiadomosc" (what app.main.NavController sends) is kept and answered 200 with
+ * non-blank "wiadomosc" (what app.main.VendorApiClient sends) is kept and answered 200 with
  * {"odpowiedz": "..."}; any other request gets 400 (or 405 for another method) with {"blad": "..."}.
  * The run points the app at it with the system property chlodnik.api = url().
  */

@@ -64,7 +64,7 @@ public final class a_2 {
         if (factor != null) {
             EmissionResult result = FormComponents.computeInspection(factor, device.weightKg, device.isHermetic, device.isResidential, device.isLeakDetecting);
             LocalDate next = FormComponents.nextInspectionDate(device, factor);
-            q3.h statusPair = status.ActionRow.computeStatus(device, result, next, today, composer);
+            q3.h statusPair = status.InspectionStatus.computeStatus(device, result, next, today, composer);
             S.C3_2.b((String) statusPair.l, null, ((o0.t_2) statusPair.m).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.p(false);

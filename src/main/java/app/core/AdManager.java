@@ -23,7 +23,7 @@ public final class AdManager {
     public static final AdManager INSTANCE = new AdManager();
 
     /** OFF until init is given the app's ids. */
-    public static AdConfig config = AdConfig.OFF;
+    public static InterstitialLimits config = InterstitialLimits.OFF;
 
     /** Null until init starts a session; AdDialogAction checks no limit without it. */
     public static AdHistory history;
@@ -42,7 +42,7 @@ public final class AdManager {
      * and starts as init(Context).
      */
     public static void init(Context context, app.common.AdConfig ids) {
-        config = AdConfig.of(ids);
+        config = InterstitialLimits.of(ids);
         unitId = config.interstitialEnabled ? (String) ids.interstitialUnits.get(0) : null;
         init(context);
     }

@@ -845,10 +845,10 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 : "\u2014";
     }
 
-    public static final String ValueWithDigits(int digits, Double value, UnitSettings j) {
+    public static final String formatTemperature(int digits, Double value, UnitSettings j) {
         ValueHelper.checkParameter(j, "j");
         // Same null handling, but the value is converted as a temperature and the digit count
-        // comes from the caller. This lets ScaleItem show zero or one decimal.
+        // comes from the caller. This lets PtTableRow show zero or one decimal.
         return value != null ? FormComponents.formatNumber(j.convertTemperature(value.doubleValue()), digits) : "\u2014";
     }
 
@@ -982,7 +982,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void TabEntry(Launcher m, FactorCatalog tab, ClickHandler onTabela, Composer composer,
+    public static final void PtTab(Launcher m, FactorCatalog tab, ClickHandler onTabela, Composer composer,
             int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
@@ -1012,7 +1012,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             String pressureLabel = getPressureLabel(settings, composer);
             // The TemperatureLambda lambda captures the tab, factor, launcher, settings, label, state and
             // callback. This keeps the column content in step with this composition's values.
-            BoxWithPadding(null, ComposableLambdaFactory.rememberLambda(877031612,
+            ScreenColumn(null, ComposableLambdaFactory.rememberLambda(877031612,
                     new TemperatureLambda(tab, refrigerantFactor, m, settings, pressureLabel, state, (D3.c_2) onTabela), composer),
                     composer, 48, 1);
         }
@@ -1022,7 +1022,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void MenuList(Launcher m, FactorCatalog tab, ClickHandler onOtworz, Composer composer,
+    public static final void CatalogTab(Launcher m, FactorCatalog tab, ClickHandler onOtworz, Composer composer,
             int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
@@ -1090,7 +1090,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void TabTitle(Launcher m, FactorCatalog tab, Composer composer, int changed) {
+    public static final void ShScTab(Launcher m, FactorCatalog tab, Composer composer, int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
         composer.startRestartGroup(-2042869676);
@@ -1104,14 +1104,14 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Same state reading and first-factor fallback as TabEntry; only the lambda handed to
-            // BoxWithPadding differs.
+            // Same state reading and first-factor fallback as PtTab; only the lambda handed to
+            // ScreenColumn differs.
             MutableState state = ComposeUpdater.collectAsState(m.state, composer);
             UnitSettings settings = ((RefrigerantData) state.getValue()).units;
             RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).factorName);
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
             String pressureLabel = getPressureLabel(settings, composer);
-            BoxWithPadding(null, ComposableLambdaFactory.rememberLambda(-1856604405,
+            ScreenColumn(null, ComposableLambdaFactory.rememberLambda(-1856604405,
                     new DetailContent(m, tab, refrigerantFactor, settings, pressureLabel, state), composer),
                     composer, 48, 1);
         }
@@ -1121,7 +1121,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void TabWithBack(Launcher m, FactorCatalog tab, String currentFactorName,
+    public static final void FullPtTable(Launcher m, FactorCatalog tab, String currentFactorName,
             ActionCallback onWstecz, Composer composer, int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
@@ -1145,7 +1145,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         } else {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             UnitSettings settings = ((RefrigerantData) ComposeUpdater.collectAsState(m.state, composer).getValue()).units;
-            // Unlike TabEntry, the factor comes from the explicit currentFactorName, again falling
+            // Unlike PtTab, the factor comes from the explicit currentFactorName, again falling
             // back to the first factor when no match is found.
             RefrigerantFactor found = tab.findFactor(currentFactorName);
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
@@ -1186,7 +1186,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void ValueRow(RefrigerantFactor c, UnitSettings j, Composer composer, int changed) {
+    public static final void RefrigerantFacts(RefrigerantFactor c, UnitSettings j, Composer composer, int changed) {
         ValueHelper.checkParameter(c, "c");
         ValueHelper.checkParameter(j, "j");
         composer.startRestartGroup(-321427474);
@@ -1211,7 +1211,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void BoxWithPadding(Modifier modifier, ComposableLambda content, Composer composer,
+    public static final void ScreenColumn(Modifier modifier, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1089503194);
         // The 1 bit of defaults means the caller omitted modifier. Its slot is then forced to 6,
@@ -1488,7 +1488,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void MeasurementRow(RefrigerantFactor c, UnitSettings j, Composer composer, int changed) {
+    public static final void TableRangeCaption(RefrigerantFactor c, UnitSettings j, Composer composer, int changed) {
         composer.startRestartGroup(-1027530481);
         int i2;
         if ((changed & 6) == 0) {
@@ -1502,8 +1502,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             Object[] summaryArgs = new Object[6];
             // The temperature range is printed with no decimals after unit conversion. The minimum
             // comes from the factor's field and the maximum from maxTemperature().
-            summaryArgs[0] = ValueWithDigits(0, (double) c.minTemp, j);
-            summaryArgs[1] = ValueWithDigits(0, (double) c.getUpperBound(), j);
+            summaryArgs[0] = formatTemperature(0, (double) c.minTemp, j);
+            summaryArgs[1] = formatTemperature(0, (double) c.getUpperBound(), j);
             summaryArgs[2] = j.temperatureUnit();
             double[] bubble = c.pressuresLow;
             double bubbleMin = DoubleArrays.min(bubble);
@@ -1533,7 +1533,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final void ScaleList(RefrigerantFactor c, UnitSettings j, List list, Integer selectedValue,
+    public static final void PtTableRows(RefrigerantFactor c, UnitSettings j, List list, Integer selectedValue,
             Composer composer, int changed, int defaults) {
         ValueHelper.checkParameter(c, "c");
         ValueHelper.checkParameter(j, "j");
@@ -1591,7 +1591,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             column row = column.instance;
             String unitText = j.temperatureUnit();
             // Column weights are 0.8 for temperature and 1 for each pressure column. These match
-            // the weights ScaleItem uses, so the headers line up with the values.
+            // the weights PtTableRow uses, so the headers line up with the values.
             Modifier unitModifier = row.weight(emptyModifier, 0.8F, true);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
@@ -1599,7 +1599,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             TextKt.Text(unitText, unitModifier, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             // Glide factors get the bubble header and then the dew header, in the same order
-            // ScaleItem prints pressureAt with true and then false. Each branch has its own group
+            // PtTableRow prints pressureAt with true and then false. Each branch has its own group
             // key, so switching factor type swaps groups cleanly.
             if (c.hasMultipleComponents()) {
                 composer.startReplaceGroup(-1257361893);
@@ -1631,8 +1631,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             while (iterator.hasNext()) {
                 int presetTemperature = ((Number) iterator.next()).intValue();
                 // Each preset is compared by int value with selectedValue, and null never matches.
-                // i2 & 0x7e passes the factor and settings slots unchanged to ScaleItem.
-                ScaleItem(c, j, presetTemperature,
+                // i2 & 0x7e passes the factor and settings slots unchanged to PtTableRow.
+                PtTableRow(c, j, presetTemperature,
                         selectedValue != null && presetTemperature == selectedValue.intValue(), composer, i2 & 0x7e);
             }
         }
@@ -1642,7 +1642,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void ScaleItem(RefrigerantFactor c, UnitSettings j, int temperature, boolean selected,
+    public static final void PtTableRow(RefrigerantFactor c, UnitSettings j, int temperature, boolean selected,
             Composer composer, int changed) {
         ValueHelper.checkParameter(c, "c");
         ValueHelper.checkParameter(j, "j");
@@ -1705,11 +1705,11 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             }
             ComposeUpdater.set(ComposeUiNodeKt.setModifier, composer, materializedModifier);
             column row = column.instance;
-            // The preset temperature is converted through ValueWithDigits for display, with one
+            // The preset temperature is converted through formatTemperature for display, with one
             // decimal when fractionalTemperature is set and none otherwise.
             double presetVal = temperature;
             Double boxedPreset = presetVal;
-            TextKt.Text(ValueWithDigits(j.fahrenheit ? 1 : 0, boxedPreset, j),
+            TextKt.Text(formatTemperature(j.fahrenheit ? 1 : 0, boxedPreset, j),
                     row.weight(emptyModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(1733357813);

@@ -1,7 +1,7 @@
 /*
  * The send button of the message form (ContentLambda kind 1). A click runs onBeforeSend (the form clears
  * the last answer), marks the form busy and launches the sending on the form's scope; the launched copy
- * sends the trimmed text through the sender (the vendor API's NavController) and shows the answer in the
+ * sends the trimmed text through the sender (the vendor API's VendorApiClient) and shows the answer in the
  * message line (status) and keeps it in result, emptying the field, or shows the sender's error message there.
  * Either way the form is no longer busy afterwards. extra is carried along unused.
  */

@@ -1,14 +1,14 @@
 /*
  * The block ActionLambda's default kind launches on its scope: sends the text through the vendor API
- * (NavController) and ends with the API's answer.
+ * (VendorApiClient) and ends with the API's answer.
  */
 package app.main;
 
 public final class TextSubmitLambda extends w3.i_2 implements D3.e_2 {
-    public final NavController controller;
+    public final VendorApiClient controller;
     public final String text;
 
-    public TextSubmitLambda(NavController controller, String text, u3.d_2 completion) {
+    public TextSubmitLambda(VendorApiClient controller, String text, u3.d_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.text = text;

@@ -11,7 +11,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.main.NavController;
+import app.main.VendorApiClient;
 import app.main.TextSubmitLambda;
 
 import java.util.ArrayList;
@@ -133,11 +133,11 @@ public final class ActionLambda implements D3.c_2 {
 
       case 6: {
         E3.j_2.e(((V.G_2)arg), "$this$DisposableEffect");
-        NavController controller;
-        // Kind 6 adds an observer built from the NavController in second to owner.f() and returns
+        VendorApiClient controller;
+        // Kind 6 adds an observer built from the VendorApiClient in second to owner.f() and returns
         // an e0.i_2 holding owner, observer and controller instead of the unit value the other
         // kinds return.
-        U1.c_2 observer = new U1.c_2(controller = (NavController)this.second, 1);
+        U1.c_2 observer = new U1.c_2(controller = (VendorApiClient)this.second, 1);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.first;
         owner.f().a(observer);
         return new e0.i_2(owner, observer, controller, 1);
@@ -148,7 +148,7 @@ public final class ActionLambda implements D3.c_2 {
         // N3.y_2.q together with the S3.d_2 held in first.
         String text = (String)arg;
         E3.j_2.e(text, "t");
-        TextSubmitLambda task = new TextSubmitLambda(((NavController)this.second), text, null);
+        TextSubmitLambda task = new TextSubmitLambda(((VendorApiClient)this.second), text, null);
         N3.y_2.q(((S3.d_2)this.first), null, null, task, 3);
         return q3.o_2.a;
       }

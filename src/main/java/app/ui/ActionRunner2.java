@@ -2,7 +2,7 @@
  * Runs one of a dozen small actions picked by switching_field, using two captured objects, first
  * and second, whose types depend on the case. Depending on the case it writes a value into a V.Y_2
  * state, hands an id to a Function1, opens a link's url in a browser, builds a dated backup file
- * name, applies an application locale, or starts a ScopeAction on a scope. Case 4 calls opener.b
+ * name, applies an application locale, or starts a HideSheetAction on a scope. Case 4 calls opener.b
  * and falls back to AdManager.init when that call throws. The general constructor takes the
  * selector explicitly, while the other two fix it at 4 and 5, and every case returns
  * Unit.INSTANCE.
@@ -16,9 +16,9 @@ import android.os.Build;
 import app.core.AdManager;
 import app.common.LegalReference;
 import app.data.LocaleStore;
-import app.data.Reminder;
-import app.screens.ApplyButton;
-import app.screens.ScopeAction;
+import app.data.RestoreRequest;
+import app.screens.NoOpAction;
+import app.screens.HideSheetAction;
 import app.util.Browsers;
 
 import java.text.SimpleDateFormat;
@@ -43,7 +43,7 @@ public final class ActionRunner2 implements Function0, D3.ActionCallback {
     /**
      * Fixes the selector at 4. hostScreen is accepted but not stored.
      */
-    public ActionRunner2(D2.a_2 opener, Activity activity, ApplyButton hostScreen) {
+    public ActionRunner2(D2.a_2 opener, Activity activity, NoOpAction hostScreen) {
         this.switching_field = 4;
         this.first = opener;
         this.second = activity;
@@ -141,12 +141,12 @@ public final class ActionRunner2 implements Function0, D3.ActionCallback {
             case 9:
                 // The Function0 runs only while the reminder is not dismissed; otherwise invoke
                 // does nothing.
-                if (!((Reminder) this.first).dismissed) {
+                if (!((RestoreRequest) this.first).dismissed) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             case 10:
-                ScopeAction scopeAction = new ScopeAction((k2.g_2) this.second, null);
+                HideSheetAction scopeAction = new HideSheetAction((k2.g_2) this.second, null);
                 N3.y_2.q((S3.d_2) this.first, null, null, scopeAction, 3);
                 return Unit.INSTANCE;
             // Any selector above 10 lands here. The state is set to false before the callback

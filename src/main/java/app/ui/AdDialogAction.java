@@ -19,11 +19,11 @@ import android.os.RemoteException;
 import android.widget.TextView;
 
 import app.core.AdCallback;
-import app.core.AdConfig;
+import app.core.InterstitialLimits;
 import app.core.AdManager;
 import util.SingletonLists;
 import app.core.AdHistory;
-import app.screens.ApplyButton;
+import app.screens.NoOpAction;
 
 import com.google.android.gms.internal.ads.ga;
 
@@ -99,7 +99,7 @@ public final class AdDialogAction implements D3.a_2 {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         q3.o_2 unit = q3.o_2.a;
         if (activity != null) {
-            ApplyButton allowShow = new ApplyButton(1);
+            NoOpAction allowShow = new NoOpAction(1);
             AdHistory rewarded = AdManager.history;
             // The pending ad is read once here, and the preload check at the end relies on this
             // snapshot, not on the field after it is cleared below.
@@ -107,10 +107,10 @@ public final class AdDialogAction implements D3.a_2 {
             // an interstitial is shown only when the daily, spacing and session limits allow it
             if (rewarded != null) {
                 long nowMs = System.currentTimeMillis();
-                AdConfig reklamaConfig = AdManager.config;
+                InterstitialLimits reklamaConfig = AdManager.config;
                 if (reklamaConfig.enabled) {
                     String str = AdHistory.dayKey(nowMs);
-                    SharedPreferences p = (SharedPreferences) rewarded.prefs;
+                    SharedPreferences p = rewarded.prefs;
                     // 'licznik' counts actions for the day stored in 'licznikDzien', and the old
                     // count is kept only when E3.j_2.a holds for that day and today's key.
                     // Example: with a matching day and licznik 4, sesja becomes 5; on a new day it

@@ -34,7 +34,7 @@ public final class CalendarPanelLambda implements Function2 {
         // The lowest bit of columns is forced on before the conversion; for example, columns 4
         // becomes 5.
         int changedFlags = V.d_2.V(this.columns | 1);
-        TypefaceProvider.ScaleList(this.state, this.model, this.items, this.index, composer, changedFlags, this.rows);
+        TypefaceProvider.PtTableRows(this.state, this.model, this.items, this.index, composer, changedFlags, this.rows);
         return Unit.INSTANCE;
     }
 }

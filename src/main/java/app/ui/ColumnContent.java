@@ -22,7 +22,7 @@ public final class ColumnContent implements D3.f_2 {
     public final RefrigerantFactor info;
     public final Device detail;
     /**
-     * The service date is handed to ActionRow.computeStatus together with today's date.
+     * The service date is handed to InspectionStatus.computeStatus together with today's date.
      */
     public final LocalDate date;
     /**
@@ -71,7 +71,7 @@ public final class ColumnContent implements D3.f_2 {
                                 E3.j_2.d(now, "now(...)");
                                 // The returned pair supplies the text in l and an o0.t_2 in m,
                                 // whose packed long a becomes the text colour.
-                                q3.h statusPair = status.ActionRow.computeStatus(device, emissionResult, serviceDate, now, composer);
+                                q3.h statusPair = status.InspectionStatus.computeStatus(device, emissionResult, serviceDate, now, composer);
                                 String statusText = (String) statusPair.l;
                                 long statusColor = ((o0.t_2) statusPair.m).a;
                                 h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f();
@@ -110,7 +110,7 @@ public final class ColumnContent implements D3.f_2 {
                                 if (months == null) {
                                     formattedPeriod = null;
                                 } else {
-                                    formattedPeriod = status.ActionRow.formatStatus(months.intValue(), composer);
+                                    formattedPeriod = status.InspectionStatus.formatInterval(months.intValue(), composer);
                                 }
                                 composer.p(false);
                                 composer.S(1306115666);
@@ -166,7 +166,7 @@ public final class ColumnContent implements D3.f_2 {
                         V.Y_2 visibleState = this.visible;
                         // The inner ColumnContent gets tag 0 and is wrapped by d0.f_2.b under key
                         // -1895141329, so its body runs inside Kolumna's column scope.
-                        TypefaceProvider.BoxWithPadding(modifier,
+                        TypefaceProvider.ScreenColumn(modifier,
                                 d0.f_2.b(-1895141329,
                                         new ColumnContent(emissionResult, this.info, device, serviceDate, visibleState, 0), composer),
                                 composer, 48, 0);

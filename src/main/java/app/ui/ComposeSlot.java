@@ -1,6 +1,6 @@
 /*
- * One class serves four composable slots, chosen by kind. Kind 0 renders a BrightnessScreen item
- * row, and kind 1 renders an action button unless hidden. Kind 2 renders a spaced group with a
+ * One class serves four composable slots, chosen by kind. Kind 0 renders the app (AppRoot.ChlodnikApp),
+ * and kind 1 renders an action button unless hidden. Kind 2 renders a spaced group with a
  * title, a labeled field and an optional message line, and any other kind renders a top bar. first
  * and second are cast differently in each branch, so whoever builds an instance must pair the kind
  * with matching payload types.
@@ -12,7 +12,7 @@ import S.H3_2;
 import S.I3_2;
 import S.M2;
 
-import app.components.BrightnessScreen;
+import app.components.AppRoot;
 import app.common.AppConfig;
 import app.core.ScreenState;
 import app.screens.StateSetter;
@@ -53,7 +53,7 @@ public final class ComposeSlot implements D3.e_2 {
                     composer.N();
                 } else {
                     // Kind 0 expects first to be a AppConfig and second a String.
-                    BrightnessScreen.itemRow((AppConfig) first, null, null, (String) second, null, null, null, composer, 8);
+                    AppRoot.ChlodnikApp((AppConfig) first, null, null, (String) second, null, null, null, composer, 8);
                 }
                 break;
             case 1:
@@ -108,7 +108,7 @@ public final class ComposeSlot implements D3.e_2 {
                     }
                     D3.c_2 onValueChange = (D3.c_2) remembered;
                     composer.p(false);
-                    BrightnessScreen.labeledField(value, onValueChange, a.a_2.L(2131558442, composer), composer, 48);
+                    AppRoot.labeledField(value, onValueChange, a.a_2.L(2131558442, composer), composer, 48);
                     String str = (String) ((V.Y_2) second).getValue();
                     composer.S(-1417933772);
                     // The message appears only when second holds a non-null String; the S call and

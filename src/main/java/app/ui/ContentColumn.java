@@ -63,7 +63,7 @@ public final class ContentColumn implements functions.ContentFunction {
                 lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onBack, enabled, (D3.c_2) onSave, navigator2, state, date, (D3.c_2) onDelete), composer), composer, 384);
             FormComponents.CaptionText(resources.ResourceString.string(2131558622, composer), 0L, composer, 0, 2);
             FormComponents.CaptionText(resources.ResourceString.string(2131558865, composer), 0L, composer, 0, 2);
-            app.components.ActionRow.Content(0, 1, composer, null);
+            app.components.BottomSpacer.Content(0, 1, composer, null);
         }
         return core.Unit.INSTANCE;
     }

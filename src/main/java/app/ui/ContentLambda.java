@@ -9,7 +9,7 @@
 package app.ui;
 
 import S.M2;
-import app.form.FormComposables;
+import app.form.ButtonLabelContent;
 import app.form.SubmitAction;
 
 import android.content.Context;
@@ -102,7 +102,7 @@ public final class ContentLambda implements D3.e_2 {
                 composer2.p(false);
                 // enabled only gates the button. SubmitAction itself receives the busy, text,
                 // status and result states.
-                M2.b(onClick, null, enabled, null, null, null, null, null, null, FormComposables.buttonContent, composer2, 805306368, 506);
+                M2.b(onClick, null, enabled, null, null, null, null, null, null, ButtonLabelContent.sendButtonContent, composer2, 805306368, 506);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.components.ActionRow;
+import app.components.BottomSpacer;
 import app.fonts.TypefaceProvider;
 
 import com.google.android.gms.internal.ads.E6;
@@ -129,12 +129,12 @@ public final class DetailContent implements D3.f_2 {
             // follows the fields directly.
             if (pressure != null && temperature != null) {
                 // The reference temperature for the stored pressure is looked up with the flag
-                // inverted from the mode. A null result shows MeasurementRow instead of the
+                // inverted from the mode. A null result shows TableRangeCaption instead of the
                 // difference.
                 Double reference = this.item.findIndexFor(pressure, !subcooling);
                 if (reference == null) {
                     composer.S(1022183179);
-                    TypefaceProvider.MeasurementRow(this.item, unitSettings, composer, 0);
+                    TypefaceProvider.TableRangeCaption(this.item, unitSettings, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(1622979771);
@@ -189,7 +189,7 @@ public final class DetailContent implements D3.f_2 {
                     // The reference is shown in display units with the temperature symbol. Its
                     // label depends on the mode and, in superheat, on whether the item has
                     // multiple components.
-                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, reference, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(subcooling ? 2131558831 : this.item.hasMultipleComponents() ? 2131558824 : 2131558823, composer), weightScope.a(modifier, 1.0f, true), false, null, composer, 0, 24);
+                    FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatTemperature(1, reference, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(subcooling ? 2131558831 : this.item.hasMultipleComponents() ? 2131558824 : 2131558823, composer), weightScope.a(modifier, 1.0f, true), false, null, composer, 0, 24);
                     composer.p(true);
                     // The checks run in order and at most one warning is shown, with thresholds
                     // applied to the stored difference before any Fahrenheit scaling. A superheat
@@ -228,7 +228,7 @@ public final class DetailContent implements D3.f_2 {
             }
             composer.p(false);
             FormComponents.CaptionText(a.a_2.L(2131558864, composer), 0L, composer, 0, 2);
-            ActionRow.Content(0, 1, composer, null);
+            BottomSpacer.Content(0, 1, composer, null);
         }
         return q3.o_2.a;
     }

@@ -1,8 +1,8 @@
 /*
  * Replays a stored call of one of the fgaz composables with the captured arguments: 0 the fgaz
- * screen (fgas.ActionRow.show), 1 the device form (SingleAction), 2 the device card (DualAction),
- * 3 the obligation card (status.ActionRow.show), 4 the register row (G3.a_2.m), any other kind the
- * bottom spacer (app.components.ActionRow.Content, changed and defaults as stored).
+ * screen (fgas.FgasTab.show), 1 the device form (DeviceForm), 2 the device card (DeviceCard),
+ * 3 the obligation card (status.InspectionStatus.ObligationCard), 4 the register row (G3.a_2.m), any other kind the
+ * bottom spacer (app.components.BottomSpacer.Content, changed and defaults as stored).
  */
 package app.ui;
 
@@ -36,22 +36,22 @@ public final class DeviceScreenUpdate implements D3.e_2 {
         int flags = V.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:
-                fgas.ActionRow.show((Launcher) first, (FactorCatalog) second, (Boolean) third, (D3.c_2) fourth, (D3.c_2) fifth, (D3.a_2) sixth, composer, flags);
+                fgas.FgasTab.show((Launcher) first, (FactorCatalog) second, (Boolean) third, (D3.c_2) fourth, (D3.c_2) fifth, (D3.a_2) sixth, composer, flags);
                 return q3.o_2.a;
             case 1:
-                app.actions.ActionRow.SingleAction((Launcher) first, (FactorCatalog) second, (String) third, (D3.c_2) fourth, composer, flags);
+                app.actions.DeviceSheets.DeviceForm((Launcher) first, (FactorCatalog) second, (String) third, (D3.c_2) fourth, composer, flags);
                 return q3.o_2.a;
             case 2:
-                app.actions.ActionRow.DualAction((Launcher) first, (FactorCatalog) second, (String) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, composer, flags);
+                app.actions.DeviceSheets.DeviceCard((Launcher) first, (FactorCatalog) second, (String) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, composer, flags);
                 return q3.o_2.a;
             case 3:
-                status.ActionRow.show((RefrigerantFactor) first, (EmissionResult) second, composer, flags);
+                status.InspectionStatus.ObligationCard((RefrigerantFactor) first, (EmissionResult) second, composer, flags);
                 return q3.o_2.a;
             case 4:
                 G3.a_2.m((Device) first, (FactorCatalog) second, (LocalDate) third, (D3.a_2) fourth, composer, flags);
                 return q3.o_2.a;
             default:
-                app.components.ActionRow.Content(flags, ((Number) second).intValue(), composer, (h0.o_2) first);
+                app.components.BottomSpacer.Content(flags, ((Number) second).intValue(), composer, (h0.o_2) first);
                 return q3.o_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
      * Kind 2: scope is the coroutine scope, labels the repository and body the callback, and the
      * four states go to context, subject, title and items.
      */
-    public ExportAction(functions.ClickHandler callback, coroutine.Scope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, storage.Repository repository) {
+    public ExportAction(functions.ClickHandler callback, coroutine.Scope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, storage.BackupFile repository) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.labels = repository;
@@ -60,7 +60,7 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
      * Kind 3 works like kind 2 but holds three states in subject, title and items, with the
      * activity context in context.
      */
-    public ExportAction(functions.ClickHandler callback, coroutine.Scope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, Context activityContext, storage.Repository repository) {
+    public ExportAction(functions.ClickHandler callback, coroutine.Scope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, Context activityContext, storage.BackupFile repository) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.labels = repository;
@@ -126,8 +126,8 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
                 try {
                     // Relative column widths for date, kind, weight, performer and remarks are
                     // 1.0, 1.3, 0.6, 1.4 and 2.4, so remarks gets the widest column.
-                    common.ScaffoldBody.exportPdf(ctx, "karta-urzadzenia.pdf",
-                            common.ScaffoldBody.buildPdf(subjectText, bodyText, headers, wiersze, collections.ListOf.of(new Float[]{1.0F, 1.3F, 0.6F, 1.4F, 2.4F}), footer),
+                    common.PdfExporter.exportPdf(ctx, "karta-urzadzenia.pdf",
+                            common.PdfExporter.buildPdf(subjectText, bodyText, headers, wiersze, collections.ListOf.of(new Float[]{1.0F, 1.3F, 0.6F, 1.4F, 2.4F}), footer),
                             subjectText);
                 } catch (Throwable e) {
                     // Any export failure is wrapped and the result dropped, so invoke returns Unit
@@ -161,7 +161,7 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
                     // prepend (Kotlin's list + element) appends: the order of the header row and
                     // of the screen's table.
                     ArrayList extraCells = collections.ListsKt.plus(
-                            tools.ListUtil.singletonOf(TypefaceProvider.ValueWithDigits(unit2.fahrenheit ? 1 : 0, tempValue, unit2)),
+                            tools.ListUtil.singletonOf(TypefaceProvider.formatTemperature(unit2.fahrenheit ? 1 : 0, tempValue, unit2)),
                             cfg.hasMultipleComponents() ? tools.ListUtil.singletonOf(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, true))) : collections.EmptyList.INSTANCE
                     );
                     wiersze.add(collections.ListsKt.prepend(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, false)), extraCells));
@@ -169,8 +169,8 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
                 try {
                     // The file name includes the factor's identifier, and no column widths are
                     // given here.
-                    common.ScaffoldBody.exportPdf(ctx, "tabela-" + cfg.identifier + ".pdf",
-                            common.ScaffoldBody.buildPdf(subjectText, bodyText, headers, wiersze, null, footer), subjectText);
+                    common.PdfExporter.exportPdf(ctx, "tabela-" + cfg.identifier + ".pdf",
+                            common.PdfExporter.buildPdf(subjectText, bodyText, headers, wiersze, null, footer), subjectText);
                 } catch (Throwable e) {
                     core.Results.createFailure(e);
                 }
@@ -179,26 +179,26 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
             case 2: {
                 runtime.MutableState hold2 = (runtime.MutableState) titleObj;
                 runtime.MutableState hold5 = (runtime.MutableState) itemsObj;
-                storage.Repository mapa2 = (storage.Repository) labelsObj;
+                storage.BackupFile mapa2 = (storage.BackupFile) labelsObj;
                 runtime.MutableState hold3 = (runtime.MutableState) contextObj;
                 runtime.MutableState hold4 = (runtime.MutableState) subjectObj;
                 functions.ClickHandler navigator2 = (functions.ClickHandler) bodyObj;
                 // The job receives the repository, the callback and all four states. This click
                 // only starts it on the stored scope.
-                tools.StoreJob tresc3 = new tools.StoreJob(mapa2, hold3, hold4, navigator2, hold2, hold5, null);
+                tools.BackupJob tresc3 = new tools.BackupJob(mapa2, hold3, hold4, navigator2, hold2, hold5, null);
                 async.Launcher.launch((coroutine.Scope) scopeObj, null, null, tresc3, 3);
                 return unit;
             }
             case 3: {
                 runtime.MutableState hold2 = (runtime.MutableState) titleObj;
                 runtime.MutableState hold5 = (runtime.MutableState) itemsObj;
-                storage.Repository mapa2 = (storage.Repository) labelsObj;
+                storage.BackupFile mapa2 = (storage.BackupFile) labelsObj;
                 runtime.MutableState hold3 = (runtime.MutableState) subjectObj;
                 functions.ClickHandler navigator2 = (functions.ClickHandler) bodyObj;
                 Context activityContext = (Context) contextObj;
                 // Same as kind 2, except that the job takes the activity context in place of one
                 // state.
-                tools.ContextStoreJob tresc3 = new tools.ContextStoreJob(mapa2, hold3, navigator2, activityContext, hold2, hold5, null);
+                tools.RestoreJob tresc3 = new tools.RestoreJob(mapa2, hold3, navigator2, activityContext, hold2, hold5, null);
                 async.Launcher.launch((coroutine.Scope) scopeObj, null, null, tresc3, 3);
                 return unit;
             }

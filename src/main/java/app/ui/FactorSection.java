@@ -182,11 +182,11 @@ public final class FactorSection implements D3.f_2 {
                         if (number == null) {
                             str4 = null;
                         } else {
-                            str4 = status.ActionRow.formatStatus(number.intValue(), composer);
+                            str4 = status.InspectionStatus.formatInterval(number.intValue(), composer);
                         }
                         composer.p(false);
                         composer.S(462297873);
-                        // When monthsPeriod is null, formatStatus is never called and the tile falls
+                        // When monthsPeriod is null, formatInterval is never called and the tile falls
                         // back to a fixed string resource.
                         String str5 = str4 == null ? a.a_2.L(2131558563, composer) : str4;
                         composer.p(false);
@@ -197,7 +197,7 @@ public final class FactorSection implements D3.f_2 {
                         // HeatingObligation.OBOWIAZEK.
                         FormComponents.InfoRow(str5, str6, a2, result.reason == HeatingObligation.OBOWIAZEK, null, composer, 0, 16);
                         composer.p(true);
-                        status.ActionRow.show(factor, result, composer, 0);
+                        status.InspectionStatus.ObligationCard(factor, result, composer, 0);
                         composer.S(89115115);
                         Mode group = factor.group;
                         if (group == Mode.HFC) {
@@ -245,7 +245,7 @@ public final class FactorSection implements D3.f_2 {
                     // Unlike center, this stays null when ref.l is null, so Z2.a_2.n receives null
                     // rather than 0.
                     Integer integer = value2 != null ? Integer.valueOf(G3.a_2.U(value2.doubleValue())) : null;
-                    app.fonts.TypefaceProvider.ScaleList(this.factor, (UnitSettings) this.controller, list, integer, composer, 0, 0);
+                    app.fonts.TypefaceProvider.PtTableRows(this.factor, (UnitSettings) this.controller, list, integer, composer, 0, 0);
                     composer.S(-1636301908);
                     D3.c_2 callback = (D3.c_2) this.stateOrAction;
                     // The non-short-circuit | makes both composer.f(callback) and

@@ -194,7 +194,7 @@ public final class FormColumn implements D3.f_2 {
                             // calculate receives the factor, the weight and the hermetic,
                             // residential and leakDetection flags, all read from the current
                             // Device.
-                            status.ActionRow.show(factor, FormComponents.computeInspection(factor, weight.doubleValue(), ((Device) mutableState.getValue()).isHermetic, ((Device) mutableState.getValue()).isResidential, ((Device) mutableState.getValue()).isLeakDetecting), composer, 0);
+                            status.InspectionStatus.ObligationCard(factor, FormComponents.computeInspection(factor, weight.doubleValue(), ((Device) mutableState.getValue()).isHermetic, ((Device) mutableState.getValue()).isResidential, ((Device) mutableState.getValue()).isLeakDetecting), composer, 0);
                         }
                         composer.p(false);
                     }
@@ -215,7 +215,7 @@ public final class FormColumn implements D3.f_2 {
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
                     // The inner FormColumn has kind 0, so the padding reaches only the outer
                     // modifier.
-                    TypefaceProvider.BoxWithPadding(modifier, d0.f_2.b(-1319458526, new FormColumn(this.store, this.enabled, this.stateControl, this.stateForm, this.stateValue, 0), composer), composer, 48, 0);
+                    TypefaceProvider.ScreenColumn(modifier, d0.f_2.b(-1319458526, new FormColumn(this.store, this.enabled, this.stateControl, this.stateForm, this.stateValue, 0), composer), composer, 48, 0);
                 }
                 return q3.o_2.a;
             }

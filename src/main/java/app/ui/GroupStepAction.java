@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for one TypefaceProvider.ScaleItem call and replays them when invoked with
+ * Stores the arguments for one TypefaceProvider.PtTableRow call and replays them when invoked with
  * a composer, so the same item can be drawn again with identical inputs.
  */
 package app.ui;
@@ -25,12 +25,12 @@ public final class GroupStepAction implements D3.e_2 {
     public final Object d(Object o1, Object o2) {
         V.p_2 composer = (V.p_2) o1;
         ((Number) o2).intValue();
-        // The stored `changed` value is ORed with 1 and then passed through V.d_2.V. ScaleItem
+        // The stored `changed` value is ORed with 1 and then passed through V.d_2.V. PtTableRow
         // gets that result, not the raw field.
         int updateChangedFlags = V.d_2.V(this.changed | 1);
         int index = this.index;
         boolean flag = this.flag;
-        TypefaceProvider.ScaleItem(this.state, this.settings, index, flag, composer, updateChangedFlags);
+        TypefaceProvider.PtTableRow(this.state, this.settings, index, flag, composer, updateChangedFlags);
         return q3.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps one of two stored calls in a two-argument action. The first constructor sets selector 0
- * for BoxWithPadding with a modifier and content. The second sets selector 1 for OptionList with
+ * for ScreenColumn with a modifier and content. The second sets selector 1 for OptionList with
  * options, a selected index and a handler. The shared fields `value` and `handler` hold different
  * types per constructor, and d casts them back.
  */
@@ -40,7 +40,7 @@ public final class ListSectionAction implements D3.e_2 {
                 ((Number) o2).intValue();
                 // Here `index` is ORed with 1 and passed through V.d_2.V, while `changed` goes
                 // through unaltered; the OptionList branch treats `changed` that way instead.
-                TypefaceProvider.BoxWithPadding((h0.o_2) this.value, (d0.a_2) this.handler, composer, V.d_2.V(this.index | 1), this.changed);
+                TypefaceProvider.ScreenColumn((h0.o_2) this.value, (d0.a_2) this.handler, composer, V.d_2.V(this.index | 1), this.changed);
                 return q3.o_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) o1;

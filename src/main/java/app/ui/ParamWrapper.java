@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one of four composable calls and replays the chosen one in invoke. Kind
- * 0 is an item search list, kind 1 a title bar, kind 2 adSection, and any other kind inputRow.
+ * 0 is an item search list, kind 1 a title bar, kind 2 MessageForm, and any other kind inputRow.
  * owner, value and handler change type with kind and invoke casts them back, so each must match
  * what its kind expects.
  */
@@ -48,12 +48,12 @@ public final class ParamWrapper implements functions.ContentHolder {
             case 2:
                 changedValue.intValue();
                 int adFlags = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
-                brightness.BrightnessScreen.adSection((nd) owner, (functions.ActionCallback) value, (functions.ClickHandler) handler, composer2, adFlags);
+                brightness.SettingsSections.MessageForm((nd) owner, (functions.ActionCallback) value, (functions.ClickHandler) handler, composer2, adFlags);
                 break;
             default:
                 changedValue.intValue();
                 int inputFlags = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
-                brightness.BrightnessScreen.inputRow((String) owner, (functions.ClickHandler) handler, (String) value, composer2, inputFlags);
+                brightness.SettingsSections.inputRow((String) owner, (functions.ClickHandler) handler, (String) value, composer2, inputFlags);
                 break;
         }
         return core.Unit.INSTANCE;

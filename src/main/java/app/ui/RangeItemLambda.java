@@ -1,6 +1,6 @@
 /*
  * Item content of the full P-T table. The list holds every whole degree from the refrigerant's
- * lowest to its highest table temperature; item i is the row TypefaceProvider.ScaleItem draws for
+ * lowest to its highest table temperature; item i is the row TypefaceProvider.PtTableRow draws for
  * the i-th temperature, none of them highlighted.
  */
 package app.ui;
@@ -33,7 +33,7 @@ public final class RangeItemLambda implements D3.g_2 {
             composer.N();
         } else {
             int temperature = ((Number) this.temperatures.get(index)).intValue();
-            TypefaceProvider.ScaleItem(this.factor, this.settings, temperature, false, composer, 0);
+            TypefaceProvider.PtTableRow(this.factor, this.settings, temperature, false, composer, 0);
         }
         return q3.o_2.a;
     }

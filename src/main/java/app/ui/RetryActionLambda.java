@@ -1,23 +1,23 @@
 /*
- * Re-invokes BrightnessScreen.itemRow with the captured config, navigator, host and four strings.
+ * Re-invokes AppRoot.ChlodnikApp with the captured config, API client, host and four strings.
  * The changed argument it receives is never used.
  */
 package app.ui;
 
 import app.common.AppConfig;
-import app.main.NavController;
-import app.components.BrightnessScreen;
+import app.main.VendorApiClient;
+import app.components.AppRoot;
 
 public final class RetryActionLambda implements D3.e_2 {
   public final AppConfig config;
-  public final NavController navigator;
+  public final VendorApiClient apiClient;
   public final Launcher host;
   public final String title;
 
-  public RetryActionLambda(AppConfig config, NavController navigator, Launcher host, String title, String subtitle, String label, String key, int flags) {
+  public RetryActionLambda(AppConfig config, VendorApiClient apiClient, Launcher host, String title, String subtitle, String label, String key, int flags) {
     super();
     this.config = config;
-    this.navigator = navigator;
+    this.apiClient = apiClient;
     this.host = host;
     this.title = title;
     this.subtitle = subtitle;
@@ -32,14 +32,14 @@ public final class RetryActionLambda implements D3.e_2 {
     // V.d_2.V(7) to the screen.
     int intValue1 = V.d_2.V(flags | 1);
     AppConfig config = this.config;
-    NavController navController = this.navigator;
+    VendorApiClient apiClient = this.apiClient;
     Launcher host = this.host;
     String title = this.title;
     String subtitle = this.subtitle;
     String label = this.label;
     String key = this.key;
 
-      BrightnessScreen.itemRow(config, navController, host, title, subtitle, label, key, ((V.p_2) first), intValue1);
+      AppRoot.ChlodnikApp(config, apiClient, host, title, subtitle, label, key, ((V.p_2) first), intValue1);
       return q3.o_2.a;
   }
 

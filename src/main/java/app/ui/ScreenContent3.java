@@ -35,7 +35,7 @@ public final class ScreenContent3 implements D3.e_2 {
     public final int tag;
     /**
      * The type depends on tag: tag 0 a nullable o0.t_2, tag 1 an ArrayList, tag 2 an S.g1_2, tag 3
-     * a navigation.NavController, tag 4 a model.Summary, and otherwise a List. Passing a different
+     * a navigation.BackupSectionState, tag 4 a model.Summary, and otherwise a List. Passing a different
      * type fails with ClassCastException when d runs.
      */
     public final Object first;
@@ -239,7 +239,7 @@ public final class ScreenContent3 implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        navigation.NavController controller = (navigation.NavController) this.first;
+                        navigation.BackupSectionState controller = (navigation.BackupSectionState) this.first;
                         // loading is read from controller.loading on every pass and cast to
                         // Boolean, so a null value would throw on unboxing.
                         boolean loading = (Boolean) controller.loading.getValue();
@@ -251,20 +251,20 @@ public final class ScreenContent3 implements D3.e_2 {
                         // loading is true.
                         if (loading && !(items = (List) this.second).isEmpty()) {
                             // Two groups are opened here; they are closed by the p(false) after
-                            // the cache and by the one after NavList.show.
+                            // the cache and by the one after BackupProgressDialog.show.
                             composer.S(781683581);
                             composer.S(781684139);
                             boolean controllerChanged = composer.h(controller);
                             Object onDismiss = composer.I();
-                            // The dismiss action NavActionLambda(controller, 1) is rebuilt only
+                            // The dismiss action BackupDialogDismissAction(controller, 1) is rebuilt only
                             // when composer.h reports a change in controller or the slot is empty.
                             if (controllerChanged || onDismiss == empty) {
-                                onDismiss = new navigation.NavActionLambda(controller, 1);
+                                onDismiss = new navigation.BackupDialogDismissAction(controller, 1);
                                 composer.c0(onDismiss);
                             }
                             D3.a_2 onDismissFn = (D3.a_2) onDismiss;
                             composer.p(false);
-                            navigation.NavList.show(items, onDismissFn, composer, 0);
+                            navigation.BackupProgressDialog.show(items, onDismissFn, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(781685435);
@@ -273,21 +273,21 @@ public final class ScreenContent3 implements D3.e_2 {
                             composer.p(false);
                         }
                         // summary is checked separately from the loading branch, so the list or
-                        // fallback and BrightnessScreen can appear in the same pass.
+                        // fallback and RestoreSummaryDialog can appear in the same pass.
                         model.Summary summary = (model.Summary) controller.summary.getValue();
                         if (summary != null) {
                             composer.S(211506571);
                             boolean controllerChanged = composer.h(controller);
                             Object onClose = composer.I();
                             if (controllerChanged || onClose == empty) {
-                                // The close action uses NavActionLambda with 2; the dismiss action
+                                // The close action uses BackupDialogDismissAction with 2; the dismiss action
                                 // uses 1.
-                                onClose = new navigation.NavActionLambda(controller, 2);
+                                onClose = new navigation.BackupDialogDismissAction(controller, 2);
                                 composer.c0(onClose);
                             }
                             D3.a_2 onCloseFn = (D3.a_2) onClose;
                             composer.p(false);
-                            screens.BrightnessScreen.show(summary, onCloseFn, composer, 0);
+                            screens.RestoreSummaryDialog.show(summary, onCloseFn, composer, 0);
                         }
                     }
                     return q3.o_2.a;

@@ -71,13 +71,13 @@ import h0.Modifier;
 import h0.ModifierCompanion;
 import h0.VerticalAlignment;
 
-import l4.BrightnessScreen;
+import l4.ThemeOptionList;
 
 import o0.ColorCompanion;
 import o0.SolidColor;
 
 import app.data.ThemeMode;
-import o4.NavController;
+import o4.ThemeChoice;
 
 import q3.Unit;
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements ContentFunction {
 
     /**
      * Per variant: 0 a `MutableState` of `RefrigerantData`, 1 a `MutableState` handed to each
-     * `ActionRunner2`, 2 a `ComposableLambda`, 3 a `NavController`, otherwise a `MutableState` of
+     * `ActionRunner2`, 2 a `ComposableLambda`, 3 a `ThemeChoice`, otherwise a `MutableState` of
      * `ButtonState`.
      */
     public final Object state;
@@ -282,7 +282,7 @@ public final class ScreenLambda implements ContentFunction {
                                 // Each icon is built at most once while its static field stays
                                 // non-null: the first row of that kind builds it and stores it,
                                 // and later rows and later calls reuse the stored `ImageVector`.
-                                imageVector = BrightnessScreen.factCheckIcon;
+                                imageVector = ThemeOptionList.factCheckIcon;
                                 if (imageVector == null) {
                                     // The FactCheck icon is five filled paths: an outer frame
                                     // drawn with `PathBuilder` commands, then four node lists
@@ -348,16 +348,16 @@ public final class ScreenLambda implements ContentFunction {
                                     arrayList4.add(close);
                                     ImageVectorBuilder.a(builder, arrayList4, 1, solidColor4);
                                     // `builder.b()` produces the finished vector, which is cached
-                                    // in `BrightnessScreen.factCheckIcon` before the break.
+                                    // in `ThemeOptionList.factCheckIcon` before the break.
                                     imageVector = builder.b();
-                                    BrightnessScreen.factCheckIcon = imageVector;
+                                    ThemeOptionList.factCheckIcon = imageVector;
                                 }
                                 break;
                             case 1:
-                                imageVector = BrightnessScreen.waterDropIcon;
+                                imageVector = ThemeOptionList.waterDropIcon;
                                 if (imageVector == null) {
                                     // The WaterDrop vector is a single filled path with three
-                                    // closed subpaths, cached in `BrightnessScreen.waterDropIcon`.
+                                    // closed subpaths, cached in `ThemeOptionList.waterDropIcon`.
                                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.WaterDrop", false);
                                     int defaultFillType = VectorDefaults.a;
                                     SolidColor fill2 = new SolidColor(ColorCompanion.b);
@@ -384,7 +384,7 @@ public final class ScreenLambda implements ContentFunction {
                                     pathBuilder2.a();
                                     ImageVectorBuilder.a(builder2, pathBuilder2.l, 0, fill2);
                                     imageVector = builder2.b();
-                                    BrightnessScreen.waterDropIcon = imageVector;
+                                    ThemeOptionList.waterDropIcon = imageVector;
                                 }
                                 break;
                             case 2:
@@ -602,8 +602,8 @@ public final class ScreenLambda implements ContentFunction {
                     // The settings content receives the controller's `options` and `selected`
                     // values together with the `ClickHandler` from `data`, plus the constant flags
                     // 72.
-                    NavController navController = (NavController) state;
-                    BrightnessScreen.settingsContent(navController.options, navController.selected, (ClickHandler) data, null, composer3, 72);
+                    ThemeChoice choice = (ThemeChoice) state;
+                    ThemeOptionList.ThemeOptions(choice.options, choice.selected, (ClickHandler) data, null, composer3, 72);
                 } else {
                     composer3.N();
                 }

@@ -1,13 +1,13 @@
 /*
  * Puts three unrelated composable bodies behind one three-argument lambda type, chosen by mode at
- * construction, with content cast per mode. Mode 0 shows BrightnessScreen for a Launcher. Mode 1
+ * construction, with content cast per mode. Mode 0 shows SettingsSections for a Launcher. Mode 1
  * passes an S.g1_2 to S.f1_2.b. Any other mode invokes a stored two-argument function with the
  * composer. Each branch checks its receiver for null, skips through N() when the flags allow it,
  * and returns q3.o_2.a.
  */
 package app.ui;
 
-import brightness.BrightnessScreen;
+import brightness.SettingsSections;
 
 public final class ScreenLambda2 implements D3.f_2 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements D3.f_2 {
                 } else {
                     // TabContentRouter builds this mode from its Launcher and uses it as the
                     // settings screen body.
-                    BrightnessScreen.Content((Launcher) this.content, composer, 0);
+                    SettingsSections.UnitsSection((Launcher) this.content, composer, 0);
                 }
                 return q3.o_2.a;
             }

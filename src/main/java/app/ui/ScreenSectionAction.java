@@ -1,7 +1,7 @@
 /*
  * Replays a stored row call with the captured factor and settings and the supplied composer.
- * Selector 0 draws TypefaceProvider.MeasurementRow, and any other selector draws
- * TypefaceProvider.ValueRow.
+ * Selector 0 draws TypefaceProvider.TableRangeCaption, and any other selector draws
+ * TypefaceProvider.RefrigerantFacts.
  */
 package app.ui;
 
@@ -29,13 +29,13 @@ public final class ScreenSectionAction implements D3.e_2 {
                 // The field named `index` is what gets ORed with 1 and passed through V.d_2.V.
                 // Neither row function receives it in any other form.
                 int updateChangedFlags = V.d_2.V(index | 1);
-                TypefaceProvider.MeasurementRow(factor, settings, composer, updateChangedFlags);
+                TypefaceProvider.TableRangeCaption(factor, settings, composer, updateChangedFlags);
                 return q3.o_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) o1;
                 ((Number) o2).intValue();
                 int updateChangedFlags2 = V.d_2.V(index | 1);
-                TypefaceProvider.ValueRow(factor, settings, composer2, updateChangedFlags2);
+                TypefaceProvider.RefrigerantFacts(factor, settings, composer2, updateChangedFlags2);
                 return q3.o_2.a;
         }
     }

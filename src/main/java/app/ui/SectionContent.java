@@ -1,6 +1,6 @@
 /*
  * Renders one of two bodies chosen by tag. Tag 0 receives a column scope and lists a device's
- * labelled values, then an ActionRow for the item and its emission result. Any other tag receives
+ * labelled values, then an InspectionStatus obligation card for the item and its emission result. Any other tag receives
  * A.m0_2 padding and lays out a ButtonBar whose content is a cached ScreenContentLambda. The
  * meanings of detail and data change with tag, so callers must match the types each branch casts
  * to.
@@ -92,8 +92,8 @@ public final class SectionContent implements D3.f_2 {
                             FormComponents.CaptionText(device.note, 0L, composer, 0, 2);
                         }
                         composer.p(false);
-                        // The EmissionResult in data goes to ActionRow together with the item.
-                        status.ActionRow.show(uiState, (EmissionResult) this.data, composer, 0);
+                        // The EmissionResult in data goes to InspectionStatus.ObligationCard together with the item.
+                        status.InspectionStatus.ObligationCard(uiState, (EmissionResult) this.data, composer, 0);
                     }
                     return q3.o_2.a;
                 }

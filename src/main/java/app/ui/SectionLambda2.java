@@ -1,7 +1,7 @@
 /*
  * Three content lambdas for the refrigerant details screen, chosen by kind and sharing one factor
- * and one UnitSettings. Kinds 0 and 1 are list items: the first draws TypefaceProvider.ValueRow
- * followed by a sized element, and the second draws TypefaceProvider.ScaleList. The default kind
+ * and one UnitSettings. Kinds 0 and 1 are list items: the first draws TypefaceProvider.RefrigerantFacts
+ * followed by a sized element, and the second draws TypefaceProvider.PtTableRows. The default kind
  * fills a section with labelled facts: group, safety class with its caption, GWP, composition for
  * mixtures, boiling point, the consumption and critical points, the table's temperature range and
  * the application text. Temperatures are formatted through TypefaceProvider with the unit symbol
@@ -48,7 +48,7 @@ public final class SectionLambda2 implements D3.f_2 {
                     composer.N();
                     return unit;
                 }
-                TypefaceProvider.ValueRow(this.factor, this.units, composer, 0);
+                TypefaceProvider.RefrigerantFacts(this.factor, this.units, composer, 0);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 10));
                 return unit;
             case 1:
@@ -60,7 +60,7 @@ public final class SectionLambda2 implements D3.f_2 {
                     composer2.N();
                     return unit;
                 }
-                TypefaceProvider.ScaleList(this.factor, this.units, r3.s_2.l, null, composer2, 384, 8);
+                TypefaceProvider.PtTableRows(this.factor, this.units, r3.s_2.l, null, composer2, 384, 8);
                 return unit;
             default:
                 A.B_2 sectionScope = (A.B_2) obj;
@@ -183,7 +183,7 @@ public final class SectionLambda2 implements D3.f_2 {
                 // -40.0 … -35.5 with one decimal each, while single substances show boilingTempMin
                 // alone. boilingTempMax is read only in the mixture branch.
                 if (boilingStart != null) {
-                    FormComponents.LabeledValue(a.a_2.L(2131558852, composer3), refrigerantFactor.hasMultipleComponents() ? TypefaceProvider.ValueWithDigits(1, boilingStart, unitSettings) + " … " + TypefaceProvider.ValueWithDigits(1, refrigerantFactor.boilingTempMax, unitSettings) + " " + unitSettings.temperatureUnit() : L1.a_2.e(TypefaceProvider.ValueWithDigits(1, boilingStart, unitSettings), " ", unitSettings.temperatureUnit()), composer3, 0);
+                    FormComponents.LabeledValue(a.a_2.L(2131558852, composer3), refrigerantFactor.hasMultipleComponents() ? TypefaceProvider.formatTemperature(1, boilingStart, unitSettings) + " … " + TypefaceProvider.formatTemperature(1, refrigerantFactor.boilingTempMax, unitSettings) + " " + unitSettings.temperatureUnit() : L1.a_2.e(TypefaceProvider.formatTemperature(1, boilingStart, unitSettings), " ", unitSettings.temperatureUnit()), composer3, 0);
                 }
                 composer3.p(false);
                 composer3.S(736046625);
@@ -194,7 +194,7 @@ public final class SectionLambda2 implements D3.f_2 {
                 if (consumptionTemp != null) {
                     Double consumptionPressure = refrigerantFactor.consumptionPressure;
                     if (consumptionPressure != null) {
-                        FormComponents.LabeledValue(a.a_2.L(2131558767, composer3), TypefaceProvider.ValueWithDigits(1, consumptionTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(consumptionPressure, 2) + " bar abs", composer3, 0);
+                        FormComponents.LabeledValue(a.a_2.L(2131558767, composer3), TypefaceProvider.formatTemperature(1, consumptionTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(consumptionPressure, 2) + " bar abs", composer3, 0);
                     }
                 }
                 composer3.p(false);
@@ -203,13 +203,13 @@ public final class SectionLambda2 implements D3.f_2 {
                 if (criticalTemp != null) {
                     Double criticalPressure = refrigerantFactor.criticalPressure;
                     if (criticalPressure != null) {
-                        FormComponents.LabeledValue(a.a_2.L(2131558766, composer3), TypefaceProvider.ValueWithDigits(1, criticalTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(criticalPressure, 1) + " bar abs", composer3, 0);
+                        FormComponents.LabeledValue(a.a_2.L(2131558766, composer3), TypefaceProvider.formatTemperature(1, criticalTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(criticalPressure, 1) + " bar abs", composer3, 0);
                     }
                 }
                 composer3.p(false);
                 // Shows the range of the pressure tables with 0 decimals. For example, minTemp -40
                 // with an upper bound of 60 reads -40 … 60 before the temperature symbol.
-                FormComponents.LabeledValue(a.a_2.L(2131558861, composer3), TypefaceProvider.ValueWithDigits(0, (double) refrigerantFactor.minTemp, unitSettings) + " … " + TypefaceProvider.ValueWithDigits(0, (double) refrigerantFactor.getUpperBound(), unitSettings) + " " + unitSettings.temperatureUnit(), composer3, 0);
+                FormComponents.LabeledValue(a.a_2.L(2131558861, composer3), TypefaceProvider.formatTemperature(0, (double) refrigerantFactor.minTemp, unitSettings) + " … " + TypefaceProvider.formatTemperature(0, (double) refrigerantFactor.getUpperBound(), unitSettings) + " " + unitSettings.temperatureUnit(), composer3, 0);
                 // The language comes from the JVM default locale each time this runs, not from the
                 // app's settings. Only "pl" picks applications; every other language picks
                 // applicationsEn.

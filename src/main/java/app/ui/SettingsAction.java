@@ -1,6 +1,6 @@
 /*
  * Replays a stored call with the captured launcher, catalog and onClick. Selector 0 draws
- * TypefaceProvider.TabEntry, and any other selector draws TypefaceProvider.MenuList, each with the
+ * TypefaceProvider.PtTab, and any other selector draws TypefaceProvider.CatalogTab, each with the
  * supplied composer.
  */
 package app.ui;
@@ -30,12 +30,12 @@ public final class SettingsAction implements D3.e_2 {
                 ((Number) o2).intValue();
                 // The stored `changed` value is ORed with 1 and passed through V.d_2.V afresh on
                 // every call, so repeated invocations pass the same argument.
-                TypefaceProvider.TabEntry(this.launcher, this.catalog, this.onClick, composer, V.d_2.V(this.changed | 1));
+                TypefaceProvider.PtTab(this.launcher, this.catalog, this.onClick, composer, V.d_2.V(this.changed | 1));
                 return q3.o_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) o1;
                 ((Number) o2).intValue();
-                TypefaceProvider.MenuList(this.launcher, this.catalog, this.onClick, composer2, V.d_2.V(this.changed | 1));
+                TypefaceProvider.CatalogTab(this.launcher, this.catalog, this.onClick, composer2, V.d_2.V(this.changed | 1));
                 return q3.o_2.a;
         }
     }

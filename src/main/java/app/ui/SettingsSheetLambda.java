@@ -1,6 +1,6 @@
 /*
  * Runs one of three drawing routines picked by switching_field: cases 0 and 1 pass a Launcher, a
- * FactorCatalog and a string to ActionRow, and the default case calls M2.b with a RefreshAction as
+ * FactorCatalog and a string to DeviceSheets, and the default case calls M2.b with a RestorePickerAction as
  * its click handler. Every case reads the second argument as an int and uses its low two bits
  * together with composer.z() to choose between doing the work and calling N(). Handler objects are
  * read back through I() and rebuilt, then handed to c0, only when an f or h check flags a change
@@ -13,10 +13,10 @@ import S.M2;
 
 import android.content.Context;
 
-import app.actions.ActionRow;
-import app.data.Reminder;
+import app.actions.DeviceSheets;
+import app.data.RestoreRequest;
 import app.screens.Lambdas;
-import app.screens.RefreshAction;
+import app.screens.RestorePickerAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What first, second and third hold depends on switching_field: Launcher, FactorCatalog and String
- * for cases 0 and 1, and S3.d_2, Context and Reminder otherwise. A mismatch fails with
+ * for cases 0 and 1, and S3.d_2, Context and RestoreRequest otherwise. A mismatch fails with
  * ClassCastException only when invoke runs, not at construction.
  */
 public final class SettingsSheetLambda implements Function2 {
@@ -54,7 +54,7 @@ public final class SettingsSheetLambda implements Function2 {
                 V.p_2 composer = (V.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer.z()) {
                     String str = (String) this.third;
-                    // The exact string "_nowe" reaches SingleAction as null. Any other string
+                    // The exact string "_nowe" reaches DeviceForm as null. Any other string
                     // passes through unchanged.
                     String str2 = str.equals("_nowe") ? null : str;
                     composer.S(-156664268);
@@ -71,7 +71,7 @@ public final class SettingsSheetLambda implements Function2 {
                     // Each S(...) call in this method is closed by exactly one p(false) before the
                     // row is drawn, so the groups stay balanced on every path through the body.
                     composer.p(false);
-                    ActionRow.SingleAction((Launcher) this.first, (FactorCatalog) this.second, str2, clickHandler, composer, 0);
+                    DeviceSheets.DeviceForm((Launcher) this.first, (FactorCatalog) this.second, str2, clickHandler, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -107,9 +107,9 @@ public final class SettingsSheetLambda implements Function2 {
                     }
                     Function0 actionCallback2 = (Function0) rememberedValue5;
                     composer2.p(false);
-                    // DualAction gets the raw string, unlike case 0, which first maps "_nowe" to
+                    // DeviceCard gets the raw string, unlike case 0, which first maps "_nowe" to
                     // null.
-                    ActionRow.DualAction((Launcher) this.first, (FactorCatalog) this.second, str3, actionCallback, actionCallback2, composer2, 0);
+                    DeviceSheets.DeviceCard((Launcher) this.first, (FactorCatalog) this.second, str3, actionCallback, actionCallback2, composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -126,13 +126,13 @@ public final class SettingsSheetLambda implements Function2 {
                     // Scope and context go through h and the reminder through f, and the results
                     // are joined with non-short-circuit | so that all three checks always run.
                     boolean zChangedInstance = composer3.h(scope) | composer3.h(context);
-                    Reminder reminder = (Reminder) this.third;
+                    RestoreRequest reminder = (RestoreRequest) this.third;
                     boolean zChanged2 = zChangedInstance | composer3.f(reminder);
                     Object rememberedValue6 = composer3.I();
                     if (zChanged2 || rememberedValue6 == V.l_2.a) {
                         // The state fields are passed as secondState then firstState, the reverse
                         // of their field order.
-                        rememberedValue6 = new RefreshAction(scope, this.secondState, this.firstState, context, reminder);
+                        rememberedValue6 = new RestorePickerAction(scope, this.secondState, this.firstState, context, reminder);
                         composer3.c0(rememberedValue6);
                     }
                     Function0 refreshAction = (Function0) rememberedValue6;

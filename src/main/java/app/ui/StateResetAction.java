@@ -28,12 +28,12 @@ public final class StateResetAction implements Function0, D3.ActionCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                // SettingsSheetLambda uses selector 0 as the second handler of its DualAction row
+                // SettingsSheetLambda uses selector 0 as the second handler of its DeviceCard row
                 // to clear secondState.
                 this.state.setValue(null);
                 return unit;
             case 1:
-                // StoreBindingLambda selector 0 uses this as the back action of TabWithBack.
+                // StoreBindingLambda selector 0 uses this as the back action of FullPtTable.
                 this.state.setValue(null);
                 return unit;
             case 2:

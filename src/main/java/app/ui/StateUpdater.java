@@ -1,7 +1,7 @@
 /*
  * A one-argument function whose behaviour depends on kind. Kind 0 sets a Double on a
  * RefrigerantData copy, and kind 1 inserts or replaces a Device in its device list by id. Kind 2
- * sets an AppNavigator's current destination, and any other kind turns a resource id into a string
+ * sets an SettingsPageState's current destination, and any other kind turns a resource id into a string
  * with a Context. value carries each kind's payload, and both it and the argument are cast to the
  * types that kind expects.
  */
@@ -10,7 +10,7 @@ package app.ui;
 import android.content.Context;
 
 import app.core.Destination;
-import app.screens.AppNavigator;
+import app.screens.SettingsPageState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public final class StateUpdater implements D3.c_2 {
             }
             case 2: {
                 Destination destination = (Destination) obj;
-                AppNavigator navigator = (AppNavigator) this.value;
-                // Kind 2 expects value to be an AppNavigator and returns unit after the
+                SettingsPageState navigator = (SettingsPageState) this.value;
+                // Kind 2 expects value to be an SettingsPageState and returns unit after the
                 // assignment.
                 navigator.currentDestination.setValue(destination);
                 return q3.o_2.a;

@@ -1,5 +1,5 @@
 /*
- * Has two selectors. 0 draws TypefaceProvider.TabWithBack, whose back action sets the captured
+ * Has two selectors. 0 draws TypefaceProvider.FullPtTable, whose back action sets the captured
  * state to null, and any other value draws an M2.l element whose click runs an ActionRunner built
  * from the launcher, a Device, a callback and the state. Both paths use the low bits of the int
  * argument and z() to choose between the work and N(). Both also read their handler back through
@@ -56,7 +56,7 @@ public final class StoreBindingLambda implements Function2 {
                     Function0 actionCallback2 = (Function0) rememberedValue;
                     composer.p(false);
                     String str = (String) this.extra;
-                    TypefaceProvider.TabWithBack(this.launcher, (FactorCatalog) this.item, str, (functions.ActionCallback) actionCallback2, composer, 0);
+                    TypefaceProvider.FullPtTable(this.launcher, (FactorCatalog) this.item, str, (functions.ActionCallback) actionCallback2, composer, 0);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.N();

@@ -11,8 +11,8 @@ package app.ui;
 import com.google.android.gms.internal.ads.E6;
 
 import app.fonts.TypefaceProvider;
-import fgas.ActionRow;
-import settings.ScaffoldBody;
+import fgas.FgasTab;
+import settings.SettingsTab;
 
 public final class TabContentRouter implements D3.g_2 {
     public final Launcher navigator;
@@ -32,7 +32,7 @@ public final class TabContentRouter implements D3.g_2 {
      */
     public final V.Y_2 tabState;
     /**
-     * Passed only to ScaffoldBody on the ustawienia tab.
+     * Passed only to SettingsTab on the ustawienia tab.
      */
     public final o4.l0_2 viewModelState;
     public final V.Y_2 selectedTab;
@@ -124,20 +124,20 @@ public final class TabContentRouter implements D3.g_2 {
                     }
                     D3.a_2 kotlinFunction1 = (D3.a_2) kotlinFunction12;
                     boxScope.p(false);
-                    // ActionRow receives the fgasFlag, the back handler, the title updater and the
+                    // FgasTab receives the fgasFlag, the back handler, the title updater and the
                     // section reset action, together with the launcher and catalog.
-                    ActionRow.show(navigator, host, state4, onBack, kotlinFunction5, kotlinFunction1, boxScope, 0);
+                    FgasTab.show(navigator, host, state4, onBack, kotlinFunction5, kotlinFunction1, boxScope, 0);
                     boxScope.p(false);
                     break;
                 case "ustawienia":
                     boxScope.S(-1325958617);
                     // The top bar is a ScreenLambda in mode 0 over the back handler and uiState.
-                    // The body is ScreenLambda2 in mode 0, which shows BrightnessScreen for the
+                    // The body is ScreenLambda2 in mode 0, which shows SettingsSections for the
                     // launcher. d0.f_2.b wraps both under fixed keys.
                     d0.a_2 kotlinFunction3 = d0.f_2.b(239932681, new ScreenLambda(onBack, 0, uiState), boxScope);
                     ScreenLambda2 kotlinFunction31 = new ScreenLambda2(navigator, 0);
                     d0.a_2 b2 = d0.f_2.b(1057828042, kotlinFunction31, boxScope);
-                    ScaffoldBody.show(viewModelState, navigator, kotlinFunction3, b2, null, boxScope, 3464);
+                    SettingsTab.show(viewModelState, navigator, kotlinFunction3, b2, null, boxScope, 3464);
                     boxScope.p(false);
                     break;
                 case "czynniki":
@@ -153,13 +153,13 @@ public final class TabContentRouter implements D3.g_2 {
                     D3.c_2 kotlinFunction13 = (D3.c_2) kotlinFunction8;
                     boxScope.p(false);
                     // The factors screen gets the tabState updater in mode 2.
-                    TypefaceProvider.MenuList(navigator, host, kotlinFunction13, boxScope, 0);
+                    TypefaceProvider.CatalogTab(navigator, host, kotlinFunction13, boxScope, 0);
                     boxScope.p(false);
                     break;
                 case "sh":
                     boxScope.S(-1325967871);
                     // The only screen that receives no state-writing handler.
-                    TypefaceProvider.TabTitle(navigator, host, boxScope, 0);
+                    TypefaceProvider.ShScTab(navigator, host, boxScope, 0);
                     boxScope.p(false);
                     break;
                 default:
@@ -176,7 +176,7 @@ public final class TabContentRouter implements D3.g_2 {
                     boxScope.p(false);
                     // Fallback for every other tab value. Its updater writes tabState through mode
                     // 3 rather than 2.
-                    TypefaceProvider.TabEntry(navigator, host, kotlinFunction9, boxScope, 0);
+                    TypefaceProvider.PtTab(navigator, host, kotlinFunction9, boxScope, 0);
                     boxScope.p(false);
                     break;
             }

@@ -1,5 +1,5 @@
 /*
- * Replays a stored TypefaceProvider.TabWithBack call (the full P-T table of one refrigerant) with
+ * Replays a stored TypefaceProvider.FullPtTable call (the full P-T table of one refrigerant) with
  * its launcher, catalog, refrigerant id, back action and changed flags.
  */
 package app.ui;
@@ -26,7 +26,7 @@ public final class TabWithBackUpdate implements D3.e_2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         ((Number) changedObj).intValue();
-        TypefaceProvider.TabWithBack(this.launcher, this.catalog, this.factorId, this.onBack, (runtime.Composer) composerObj, V.d_2.V(this.changed | 1));
+        TypefaceProvider.FullPtTable(this.launcher, this.catalog, this.factorId, this.onBack, (runtime.Composer) composerObj, V.d_2.V(this.changed | 1));
         return q3.o_2.a;
     }
 }

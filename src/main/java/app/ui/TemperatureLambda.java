@@ -180,7 +180,7 @@ public final class TemperatureLambda implements D3.f_2 {
                             // successful lookup is enough to reach the result cards.
                             if (valueOf5 == null && valueOf6 == null) {
                                 composer.S(713874637);
-                                TypefaceProvider.MeasurementRow(refrigerantFactor4, unitSettings, composer, 0);
+                                TypefaceProvider.TableRangeCaption(refrigerantFactor4, unitSettings, composer, 0);
                                 composer.p(false);
                             } else if (refrigerantFactor4.hasMultipleComponents()) {
                                 composer.S(655352537);
@@ -212,9 +212,9 @@ public final class TemperatureLambda implements D3.f_2 {
                                 // Each card gets weight 1.0F with fill true through a_2Var, so the
                                 // two cards split the row width evenly. The true-flag value comes
                                 // first.
-                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, valueOf6, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558826, composer),
+                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatTemperature(1, valueOf6, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558826, composer),
                                         a_2Var.a(modifierCompanion3, 1.0F, true), true, null, composer, 3072, 16);
-                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558825, composer),
+                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatTemperature(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558825, composer),
                                         a_2Var.a(modifierCompanion3, 1.0F, true), true, null, composer, 3072, 16);
                                 // Closes the node group opened by W().
                                 composer.p(true);
@@ -236,7 +236,7 @@ public final class TemperatureLambda implements D3.f_2 {
                                 // full width through the FillElement c_2.a and shows only the
                                 // false-flag value.
                                 composer.S(713895668);
-                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.ValueWithDigits(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558822, composer),
+                                FormComponents.InfoRow(L1.a_2.e(TypefaceProvider.formatTemperature(1, valueOf5, unitSettings), " ", unitSettings.temperatureUnit()), a.a_2.L(2131558822, composer),
                                         androidx.compose.foundation.layout.c_2.a, true, null, composer, 3456, 16);
                                 composer.p(false);
                             }
@@ -279,7 +279,7 @@ public final class TemperatureLambda implements D3.f_2 {
                             Double interpolate = refrigerantFactor4.interpolateValue(temperature2, true);
                             if (valueOf7 == null) {
                                 composer.S(713915597);
-                                TypefaceProvider.MeasurementRow(refrigerantFactor4, unitSettings, composer, 0);
+                                TypefaceProvider.TableRangeCaption(refrigerantFactor4, unitSettings, composer, 0);
                                 composer.p(false);
                             } else {
                                 boolean hasMultipleComponents = refrigerantFactor4.hasMultipleComponents();
@@ -350,7 +350,7 @@ public final class TemperatureLambda implements D3.f_2 {
                     // fixed key. The body reads ref4, which the branch above has already set on
                     // this pass.
                     FormComponents.TitleBar(string5, null, d0.f_2.b(-869331012, new FactorSection(ref4, refrigerantFactor4, unitSettings, extraHandler, 1), composer), composer, 384);
-                    TypefaceProvider.ValueRow(refrigerantFactor4, unitSettings, composer, 0);
+                    TypefaceProvider.RefrigerantFacts(refrigerantFactor4, unitSettings, composer, 0);
                     // The resource is chosen by absolutePressure and formatted with 1.01325 at
                     // three decimals.
                     FormComponents.CaptionText(a.a_2.M(unitSettings.gauge ? 2131558636 : 2131558635, new Object[]{FormComponents.formatNumber(1.01325, 3)}, composer), 0L, composer, 0,

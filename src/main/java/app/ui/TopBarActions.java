@@ -80,7 +80,7 @@ public final class TopBarActions implements Function3 {
             // No inputs are compared here: the refresher is made only when the slot holds V.l_2.a,
             // and it keeps the state given on that pass.
             if (rememberedValue2 == V.l_2.a) {
-                Object stateRefresher = new StateResetAction(this.state, (int) 5);
+                Object stateRefresher = new StateResetAction(this.state, 5);
                 composer.c0(stateRefresher);
                 rememberedValue2 = stateRefresher;
             }

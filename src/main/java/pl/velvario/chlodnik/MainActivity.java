@@ -5,7 +5,6 @@
  */
 package pl.velvario.chlodnik;
 
-import B2.L_2;
 
 import D3.c_2;
 
@@ -52,7 +51,7 @@ import q1.b_2;
 
 public final class MainActivity extends g_2 {
     public MainActivity() {
-        ((L_2)this.o.o).f("androidx:appcompat", new a_2(this));
+        this.o.o.f("androidx:appcompat", new a_2(this));
         this.i(new f_2(this));
     }
 

@@ -60,7 +60,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         SharedPreferences preferences = ctx.getSharedPreferences("ch_przyp", 0);
         // A missing or null set is replaced by u_2.l. The set is only read here; a new one is
         // written at the end.
-        Set sent = (Set)preferences.getStringSet("wyslane", u_2.l);
+        Set sent = preferences.getStringSet("wyslane", u_2.l);
         if(sent == null) {
             sent = u_2.l;
         }

@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.core.AdConfig;
+import app.core.InterstitialLimits;
 import app.core.AdHistory;
 import app.core.AdManager;
 import app.ui.Device;
@@ -86,7 +86,7 @@ public class AdsTest {
 
     /**
      * AdHistory: a show counts against the limits for 24 hours and the day's count restarts on a new day;
-     * AdConfig.of: ads need an app id, interstitials a non-blank first unit id.
+     * InterstitialLimits.of: ads need an app id, interstitials a non-blank first unit id.
      */
     @Test
     public void historyWindowAndConfig() {
@@ -107,13 +107,13 @@ public class AdsTest {
         assertEquals(Arrays.asList(noon + 1000, noon + day), history.recentShows(noon + day));
 
         List none = Collections.emptyList();
-        assertFalse(AdConfig.of(null).enabled);
-        assertFalse(AdConfig.of(new app.common.AdConfig(" ", Arrays.asList("unit"), none, none)).enabled);
-        AdConfig noUnit = AdConfig.of(new app.common.AdConfig("app", Arrays.asList(""), none, none));
+        assertFalse(InterstitialLimits.of(null).enabled);
+        assertFalse(InterstitialLimits.of(new app.common.AdConfig(" ", Arrays.asList("unit"), none, none)).enabled);
+        InterstitialLimits noUnit = InterstitialLimits.of(new app.common.AdConfig("app", Arrays.asList(""), none, none));
         assertTrue(noUnit.enabled);
         assertFalse(noUnit.interstitialEnabled);
-        assertFalse(AdConfig.of(new app.common.AdConfig("app", none, none, none)).interstitialEnabled);
-        assertTrue(AdConfig.of(new app.common.AdConfig("app", Arrays.asList("unit"), none, none)).interstitialEnabled);
+        assertFalse(InterstitialLimits.of(new app.common.AdConfig("app", none, none, none)).interstitialEnabled);
+        assertTrue(InterstitialLimits.of(new app.common.AdConfig("app", Arrays.asList("unit"), none, none)).interstitialEnabled);
     }
 
     /** AdManager.startCountdown: Polish text; leaving the activity during the countdown closes it without the ad. */

@@ -6,8 +6,8 @@ package app.components;
 
 import app.ui.DeviceScreenUpdate;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class BottomSpacer {
+    private BottomSpacer() {
     }
 
     /** Bit 0 of defaults means the caller omitted modifier; the spacer then takes the bare modifier. */

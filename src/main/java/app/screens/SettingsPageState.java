@@ -5,6 +5,6 @@ package app.screens;
 
 import app.core.Destination;
 
-public final class AppNavigator {
+public final class SettingsPageState {
     public final V.Y_2 currentDestination = V.d_2.J(Destination.USTAWIENIA, V.S_2.q);
 }

@@ -15,17 +15,17 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 
-import storage.Repository;
+import storage.BackupFile;
 
-public final class ContextStoreJob extends w3.i_2 implements D3.e_2 {
-    public final Repository repository;
+public final class RestoreJob extends w3.i_2 implements D3.e_2 {
+    public final BackupFile repository;
     public final runtime.MutableState progress;
     public final functions.ClickHandler callback;
     public final Context context;
     public final runtime.MutableState error;
     public final runtime.MutableState summary;
 
-    public ContextStoreJob(Repository repository, runtime.MutableState progress, functions.ClickHandler callback, Context context, runtime.MutableState error, runtime.MutableState summary, u3.d_2 completion) {
+    public RestoreJob(BackupFile repository, runtime.MutableState progress, functions.ClickHandler callback, Context context, runtime.MutableState error, runtime.MutableState summary, u3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.progress = progress;
@@ -37,12 +37,12 @@ public final class ContextStoreJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ContextStoreJob) this.i(scope, (u3.d_2) completion)).l(q3.o_2.a);
+        return ((RestoreJob) this.i(scope, (u3.d_2) completion)).l(q3.o_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 completion) {
-        return new ContextStoreJob(this.repository, this.progress, this.callback, this.context, this.error, this.summary, completion);
+        return new RestoreJob(this.repository, this.progress, this.callback, this.context, this.error, this.summary, completion);
     }
 
     @Override

@@ -21,11 +21,11 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NavController implements D3.c_2 {
+public final class VendorApiClient implements D3.c_2 {
     public final Context context;
     public final String apiUrl;
 
-    public NavController(Context context, String apiUrl) {
+    public VendorApiClient(Context context, String apiUrl) {
         this.context = context;
         this.apiUrl = apiUrl;
     }

@@ -8,10 +8,10 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ApplyButton implements Function0, D3.ActionCallback {
+public final class NoOpAction implements Function0, D3.ActionCallback {
     public final int kind;
 
-    public ApplyButton(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 

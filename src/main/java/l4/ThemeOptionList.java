@@ -1,17 +1,17 @@
 /*
- * A class R8 merged from the app and a library: settingsContent is the app's option list of the
+ * A class R8 merged from the app and a library: ThemeOptions is the app's option list of the
  * settings tab; the two fields are material-icons-extended backing fields, the cached
  * Icons.Outlined.FactCheck and WaterDrop vectors that ScreenLambda builds on first use.
  */
 package l4;
 
-public final class BrightnessScreen {
+public final class ThemeOptionList {
     /** Icons.Outlined.FactCheck, built once by its caller and kept here; null until then. */
     public static u0.ImageVector factCheckIcon;
     /** Icons.Outlined.WaterDrop, built once by its caller and kept here; null until then. */
     public static u0.ImageVector waterDropIcon;
 
-    private BrightnessScreen() {
+    private ThemeOptionList() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class BrightnessScreen {
      * one marked, each labelled by ScreenSlotContent variant 6; tapping a row or its radio button hands the
      * option to onSelect.
      */
-    public static final void settingsContent(java.util.List options, Object selected, D3.ClickHandler onSelect, h0.o_2 modifier,
+    public static final void ThemeOptions(java.util.List options, Object selected, D3.ClickHandler onSelect, h0.o_2 modifier,
             V.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.U(-1648813329);
@@ -51,7 +51,7 @@ public final class BrightnessScreen {
         V.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (D3.e_2) (c, ch) -> {
-                settingsContent(options, selected, onSelect, modifier, (V.Composer) c, V.d_2.V(changed | 1));
+                ThemeOptions(options, selected, onSelect, modifier, (V.Composer) c, V.d_2.V(changed | 1));
                 return q3.o_2.a;
             };
         }

@@ -5,11 +5,11 @@ package o4;
 
 import java.util.List;
 
-public final class NavController {
+public final class ThemeChoice {
     public final List options;
     public final Object selected;
 
-    public NavController(List options, Object selected) {
+    public ThemeChoice(List options, Object selected) {
         this.options = options;
         this.selected = selected;
     }

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ScaffoldBody {
+public final class PdfExporter {
     private static final float PAGE_WIDTH = 595.28F;
     private static final float PAGE_HEIGHT = 841.89F;
     private static final float MARGIN = 40.0F;
@@ -85,7 +85,7 @@ public final class ScaffoldBody {
         }
     }
 
-    private ScaffoldBody() {
+    private PdfExporter() {
     }
 
     /**

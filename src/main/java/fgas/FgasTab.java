@@ -15,8 +15,8 @@ import app.ui.RefrigerantFactor;
 
 import java.time.LocalDate;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class FgasTab {
+    private FgasTab() {
     }
 
     public static final void show(Launcher m, FactorCatalog tab, boolean reminders, D3.c_2 onRemindersChange,
@@ -29,7 +29,7 @@ public final class ActionRow {
         RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).fgFactorName);
         RefrigerantFactor factor = found == null ? (RefrigerantFactor) tab.factors.get(0) : found;
         LocalDate today = LocalDate.now();
-        TypefaceProvider.BoxWithPadding(null, d0.f_2.b(-1398257029,
+        TypefaceProvider.ScreenColumn(null, d0.f_2.b(-1398257029,
                 new ContentColumn(tab, factor, m, state, (functions.ActionCallback) onAddDevice, reminders, onRemindersChange, today, onOpenDevice), composer),
                 composer, 48, 1);
         V.m0_2 scope = composer.t();

@@ -6,14 +6,14 @@ package navigation;
 
 import java.util.List;
 
-public final class NavList {
-    private NavList() {
+public final class BackupProgressDialog {
+    private BackupProgressDialog() {
     }
 
     public static final void show(List items, D3.a_2 onDismiss, V.p_2 composer, int changed) {
         composer.U(-1031178245);
         S.M2.a(onDismiss, new app.ui.ComposeWrapper((functions.ActionCallback) onDismiss, 5), null, null, null, null,
-                d0.f_2.b(-1603640437, new NavListContent(items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+                d0.f_2.b(-1603640437, new BackupProgressLines(items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         V.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (D3.e_2) (c, ch) -> {
@@ -24,10 +24,10 @@ public final class NavList {
     }
 
     /** The dialog's text: one line per item. */
-    public static final class NavListContent implements D3.e_2 {
+    public static final class BackupProgressLines implements D3.e_2 {
         public final List items;
 
-        public NavListContent(List items) {
+        public BackupProgressLines(List items) {
             this.items = items;
         }
 

@@ -4,7 +4,7 @@
  */
 package navigation;
 
-public final class NavController {
+public final class BackupSectionState {
     public final V.Y_2 loading = V.d_2.J(Boolean.FALSE, V.S_2.q);
     public final V.Y_2 summary = V.d_2.J(null, V.S_2.q);
 }

@@ -8,9 +8,9 @@ package app.screens;
 
 import android.content.Context;
 
-import app.data.Reminder;
+import app.data.RestoreRequest;
 
-public final class RefreshAction implements kotlin.jvm.functions.Function0, D3.ActionCallback {
+public final class RestorePickerAction implements kotlin.jvm.functions.Function0, D3.ActionCallback {
     /** The files the picker offers: JSON, plain text, and files whose provider knows no type (a .json often). */
     public static final String[] MIME_TYPES = {"application/json", "text/plain", "application/octet-stream"};
 
@@ -18,9 +18,9 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0, D3.A
     public final V.Y_2 errorState;
     public final V.Y_2 progressState;
     public final Context context;
-    public final Reminder reminder;
+    public final RestoreRequest reminder;
 
-    public RefreshAction(S3.d_2 scope, V.Y_2 errorState, V.Y_2 progressState, Context context, Reminder reminder) {
+    public RestorePickerAction(S3.d_2 scope, V.Y_2 errorState, V.Y_2 progressState, Context context, RestoreRequest reminder) {
         this.scope = scope;
         this.errorState = errorState;
         this.progressState = progressState;

@@ -10,7 +10,7 @@ package app.color;
 import app.hvac.ui.HvacUiUtils;
 import o0.J_2;
 
-public final class LabColorSpace extends ColorSpace2 {
+public final class OklabColorSpace extends ColorSpace2 {
     /**
      * All four are nine floats in column order, so the first output is m[0]*x + m[3]*y + m[6]*z.
      */
@@ -20,7 +20,7 @@ public final class LabColorSpace extends ColorSpace2 {
     public static final float[] inverseRawMatrix;
 
 
-    public LabColorSpace(int id, long model, String name) {
+    public OklabColorSpace(int id, long model, String name) {
         super(id, model, name);
     }
 

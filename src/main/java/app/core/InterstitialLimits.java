@@ -7,9 +7,9 @@
  */
 package app.core;
 
-public final class AdConfig {
+public final class InterstitialLimits {
     /** No ids handed over: no ads. */
-    public static final AdConfig OFF = AdConfig.of(null);
+    public static final InterstitialLimits OFF = InterstitialLimits.of(null);
 
     public final boolean enabled;
     public final boolean interstitialEnabled;
@@ -19,7 +19,7 @@ public final class AdConfig {
     public final int maxPerDay;
     public final int minActions;
 
-    public AdConfig(boolean enabled, boolean interstitialEnabled, int maxRecent, int intervalMinutes, int firstDelayMinutes, int maxPerDay, int minActions) {
+    public InterstitialLimits(boolean enabled, boolean interstitialEnabled, int maxRecent, int intervalMinutes, int firstDelayMinutes, int maxPerDay, int minActions) {
         this.enabled = enabled;
         this.interstitialEnabled = interstitialEnabled;
         this.maxRecent = maxRecent;
@@ -31,12 +31,12 @@ public final class AdConfig {
 
     /**
      * Ads are on when the app has an app id, interstitials when its first interstitial unit id is
-     * not blank (MainActivity: no ads without an app id, AdConfig.EMPTY without a unit id). Limits:
+     * not blank (MainActivity: no ads without an app id, app.common.AdConfig.EMPTY without a unit id). Limits:
      * one show in 24 hours, 60 minutes apart, no first-use delay, one a day, from the first save.
      */
-    public static AdConfig of(app.common.AdConfig ids) {
+    public static InterstitialLimits of(app.common.AdConfig ids) {
         boolean enabled = ids != null && !M3.h.j0(ids.appId);
         boolean interstitial = enabled && !ids.interstitialUnits.isEmpty() && !M3.h.j0((String) ids.interstitialUnits.get(0));
-        return new AdConfig(enabled, interstitial, 1, 60, 0, 1, 1);
+        return new InterstitialLimits(enabled, interstitial, 1, 60, 0, 1, 1);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The two device sheets. SingleAction is the device form: a new device when id is null, otherwise
+ * The two device sheets. DeviceForm is the device form: a new device when id is null, otherwise
  * the stored device to edit; its top bar (ScreenContent2) saves through AdDialogAction and calls
- * onDone with the id, and its close icon calls onDone with null. DualAction is the device card:
+ * onDone with the id, and its close icon calls onDone with null. DeviceCard is the device card:
  * top bar with PDF, edit and delete (ScreenScaffold), the result, details and log (ColumnContent),
  * a floating button that opens the dialog for a new log entry, the log-entry dialog and the
  * delete-device dialog.
@@ -48,11 +48,11 @@ import kotlin.jvm.functions.Function0;
 
 import labels.EntryTypeLabels;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class DeviceSheets {
+    private DeviceSheets() {
     }
 
-    public static final void SingleAction(Launcher m, FactorCatalog tab, String id, D3.c_2 onDone, V.p_2 composer,
+    public static final void DeviceForm(Launcher m, FactorCatalog tab, String id, D3.c_2 onDone, V.p_2 composer,
             int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(tab, "tab");
@@ -105,7 +105,7 @@ public final class ActionRow {
         }
     }
 
-    public static final void DualAction(Launcher m, FactorCatalog tab, String id, Function0 onEdit, Function0 onBack,
+    public static final void DeviceCard(Launcher m, FactorCatalog tab, String id, Function0 onEdit, Function0 onBack,
             V.p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(tab, "tab");

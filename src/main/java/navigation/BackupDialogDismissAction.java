@@ -4,11 +4,11 @@
  */
 package navigation;
 
-public final class NavActionLambda implements kotlin.jvm.functions.Function0, D3.ActionCallback {
-    public final NavController controller;
+public final class BackupDialogDismissAction implements kotlin.jvm.functions.Function0, D3.ActionCallback {
+    public final BackupSectionState controller;
     public final int kind;
 
-    public NavActionLambda(NavController controller, int kind) {
+    public BackupDialogDismissAction(BackupSectionState controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -5,17 +5,17 @@
  */
 package tools;
 
-import storage.Repository;
+import storage.BackupFile;
 
-public final class StoreJob extends w3.i_2 implements D3.e_2 {
-    public final Repository repository;
+public final class BackupJob extends w3.i_2 implements D3.e_2 {
+    public final BackupFile repository;
     public final runtime.MutableState progress;
     public final runtime.MutableState error;
     public final functions.ClickHandler callback;
     public final runtime.MutableState loading;
     public final runtime.MutableState summary;
 
-    public StoreJob(Repository repository, runtime.MutableState progress, runtime.MutableState error, functions.ClickHandler callback, runtime.MutableState loading, runtime.MutableState summary, u3.d_2 completion) {
+    public BackupJob(BackupFile repository, runtime.MutableState progress, runtime.MutableState error, functions.ClickHandler callback, runtime.MutableState loading, runtime.MutableState summary, u3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.progress = progress;
@@ -27,12 +27,12 @@ public final class StoreJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((StoreJob) this.i(scope, (u3.d_2) completion)).l(q3.o_2.a);
+        return ((BackupJob) this.i(scope, (u3.d_2) completion)).l(q3.o_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 completion) {
-        return new StoreJob(this.repository, this.progress, this.error, this.callback, this.loading, this.summary, completion);
+        return new BackupJob(this.repository, this.progress, this.error, this.callback, this.loading, this.summary, completion);
     }
 
     @Override

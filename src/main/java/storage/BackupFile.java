@@ -28,13 +28,13 @@ import model.Summary;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Repository {
+public final class BackupFile {
     public final Context context;
     public final Uri uri;
     public final Launcher launcher;
     public final AppConfig config;
 
-    public Repository(Context context, Uri uri, Launcher launcher, AppConfig config) {
+    public BackupFile(Context context, Uri uri, Launcher launcher, AppConfig config) {
         this.context = context;
         this.uri = uri;
         this.launcher = launcher;

@@ -10,8 +10,8 @@ import app.ui.ScreenContent3;
 
 import model.Summary;
 
-public final class BrightnessScreen {
-    private BrightnessScreen() {
+public final class RestoreSummaryDialog {
+    private RestoreSummaryDialog() {
     }
 
     public static final void show(Summary summary, D3.a_2 onClose, V.p_2 composer, int changed) {

@@ -1,5 +1,5 @@
 /*
- * The app's root composable (itemRow) and shared shell pieces. itemRow creates the store and the
+ * The app's root composable (ChlodnikApp) and shared shell pieces. ChlodnikApp creates the store and the
  * catalog, hands the ad ids to AdManager, builds the reminders switch handler with its permission
  * request, and composes the tabs and sheets (SettingsContentLambda mode 0) inside the app's theme,
  * starting on the route "ekran".
@@ -16,7 +16,7 @@ import app.common.AppConfig;
 import app.core.AdManager;
 import app.data.ThemeMode;
 import app.data.ThemePreferences;
-import app.main.NavController;
+import app.main.VendorApiClient;
 import app.ui.ActionLambda;
 import app.ui.FactorCatalog;
 import app.ui.Launcher;
@@ -26,11 +26,11 @@ import app.ui.SettingsContentLambda;
 
 import navigation.ScreenScope;
 
-public final class BrightnessScreen {
-    private BrightnessScreen() {
+public final class AppRoot {
+    private AppRoot() {
     }
 
-    public static final void itemRow(AppConfig config, NavController nav, Launcher store, String ekran, String tabela, String urzadzenie, String edycja, V.p_2 composer, int changed) {
+    public static final void ChlodnikApp(AppConfig config, VendorApiClient apiClient, Launcher store, String ekran, String tabela, String urzadzenie, String edycja, V.p_2 composer, int changed) {
         composer.U(1302493455);
         Context context = composer.context();
         composer.S(1302496101);
@@ -66,13 +66,13 @@ public final class BrightnessScreen {
                 d0.f_2.b(-1226377284, (D3.e_2) (c, ch) -> content.c(scope, c, 0), composer), composer, 0, 6);
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new RetryActionLambda(config, nav, store, ekran, tabela, urzadzenie, edycja, changed);
+            restart.d = new RetryActionLambda(config, apiClient, store, ekran, tabela, urzadzenie, edycja, changed);
         }
     }
 
     /**
      * A full-width outlined text field showing value under the given label; typing hands the new text to
-     * onValueChange. Its restart block is ParamWrapper kind 3 (brightness.BrightnessScreen.inputRow).
+     * onValueChange. Its restart block is ParamWrapper kind 3 (brightness.SettingsSections.inputRow).
      */
     public static final void labeledField(String value, D3.c_2 onValueChange, String label, V.p_2 composer, int changed) {
         composer.U(-1458163247);

@@ -4,13 +4,13 @@
  */
 package app.form;
 
-public final class FormComposables implements D3.f_2 {
-    public static final d0.a_2 buttonContent = new d0.a_2(-1139245067, new FormComposables(2131558932), false);
+public final class ButtonLabelContent implements D3.f_2 {
+    public static final d0.a_2 sendButtonContent = new d0.a_2(-1139245067, new ButtonLabelContent(2131558932), false);
 
     /** The word's string id. */
     public final int text;
 
-    public FormComposables(int text) {
+    public ButtonLabelContent(int text) {
         this.text = text;
     }
 

@@ -1,9 +1,9 @@
 /*
- * Pieces of the settings tab. Content: the units the screens show — the pressure unit (Filter.entries),
+ * Pieces of the settings tab. UnitsSection: the units the screens show — the pressure unit (Filter.entries),
  * gauge or absolute pressures and °C or °F — each as an option list whose choice goes through
- * FormEventHandler selectors 0, 1 and 2 into the Launcher. adSection: the message form to the vendor
+ * FormEventHandler selectors 0, 1 and 2 into the Launcher. MessageForm: the message form to the vendor
  * (the field with its heading and message line, the send button, the close button). inputRow: the restart
- * of the form's field (app.components.BrightnessScreen.labeledField).
+ * of the form's field (app.components.AppRoot.labeledField).
  */
 package brightness;
 
@@ -29,11 +29,11 @@ import java.util.List;
 
 import text.TextComponents;
 
-public final class BrightnessScreen {
-    private BrightnessScreen() {
+public final class SettingsSections {
+    private SettingsSections() {
     }
 
-    public static final void Content(Launcher m, V.p_2 composer, int changed) {
+    public static final void UnitsSection(Launcher m, V.p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         composer.U(-1180741431);
         UnitSettings units = ((RefrigerantData) V.d_2.t(m.state, composer).getValue()).units;
@@ -78,7 +78,7 @@ public final class BrightnessScreen {
      * at least 5 characters; SubmitAction sends through sender) and the close button (ComposeSlot kind 1,
      * hidden while a message is being sent).
      */
-    public static final void adSection(nd extra, functions.ActionCallback onClose, functions.ClickHandler sender, runtime.Composer composerArg, int changed) {
+    public static final void MessageForm(nd extra, functions.ActionCallback onClose, functions.ClickHandler sender, runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.U(1987163213);
         composer.S(1987165902);
@@ -139,6 +139,6 @@ public final class BrightnessScreen {
     }
 
     public static final void inputRow(String value, functions.ClickHandler onValueChange, String label, runtime.Composer composer, int changed) {
-        app.components.BrightnessScreen.labeledField(value, (D3.c_2) onValueChange, label, (V.p_2) composer, changed);
+        app.components.AppRoot.labeledField(value, (D3.c_2) onValueChange, label, (V.p_2) composer, changed);
     }
 }

@@ -6,7 +6,7 @@
  * Feature.KOPIE (write a backup file through the create-document dialog, restore one through the
  * open-document dialog), and the information rows: the message form to the vendor, sharing the app, the
  * legal acts and the vendor's site (opened in the browser), and the app's name and version. The message
- * form replaces the column while AppNavigator's destination is WIADOMOSC.
+ * form replaces the column while SettingsPageState's destination is WIADOMOSC.
  */
 package settings;
 
@@ -22,12 +22,12 @@ import app.common.Feature;
 import app.common.LegalReference;
 import app.core.Destination;
 import app.data.LocaleStore;
-import app.data.Reminder;
+import app.data.RestoreRequest;
 import app.data.ThemeMode;
 import app.data.ThemePreferences;
 import app.fonts.TypefaceProvider;
-import app.main.NavController;
-import app.screens.AppNavigator;
+import app.main.VendorApiClient;
+import app.screens.SettingsPageState;
 import app.ui.ActionRunner2;
 import app.ui.ExportAction;
 import app.ui.FormComponents;
@@ -40,7 +40,7 @@ import app.ui.StateResetAction;
 import app.ui.StateUpdater;
 import app.ui.StateUpdater2;
 
-import brightness.BrightnessScreen;
+import brightness.SettingsSections;
 
 import common.IconRows;
 
@@ -48,15 +48,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import storage.Repository;
+import storage.BackupFile;
 
 import text.TextComponents;
 
-public final class ScaffoldBody {
+public final class SettingsTab {
     /** The language choices: "" follows the system. */
     public static final List LANGUAGE_TAGS = Arrays.asList("", "pl", "en");
 
-    private ScaffoldBody() {
+    private SettingsTab() {
     }
 
     public static final void show(o4.l0_2 scope, Launcher launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, V.p_2 composer, int changed) {
@@ -66,29 +66,29 @@ public final class ScaffoldBody {
         composer.S(-1360213470);
         Object remembered = composer.I();
         if (remembered == V.l_2.a) {
-            remembered = new AppNavigator();
+            remembered = new SettingsPageState();
             composer.c0(remembered);
         }
         composer.p(false);
-        AppNavigator navigator = (AppNavigator) remembered;
+        SettingsPageState navigator = (SettingsPageState) remembered;
         if (navigator.currentDestination.getValue() == Destination.WIADOMOSC) {
             composer.S(-1360208893);
             Object remembered2 = composer.I();
             if (remembered2 == V.l_2.a) {
-                remembered2 = new NavController(composer.context(), scope.config().apiUrl);
+                remembered2 = new VendorApiClient(composer.context(), scope.config().apiUrl);
                 composer.c0(remembered2);
             }
-            NavController sender = (NavController) remembered2;
+            VendorApiClient sender = (VendorApiClient) remembered2;
             // StateUpdater kind 2 moves the tab back to the settings.
             functions.ActionCallback onClose = () -> new StateUpdater(navigator, 2).e(Destination.USTAWIENIA);
-            TypefaceProvider.BoxWithPadding(null, d0.f_2.b(-1097905524, (D3.f_2) (column, c, ch) -> {
-                BrightnessScreen.adSection(null, onClose, sender, (V.p_2) c, 0);
+            TypefaceProvider.ScreenColumn(null, d0.f_2.b(-1097905524, (D3.f_2) (column, c, ch) -> {
+                SettingsSections.MessageForm(null, onClose, sender, (V.p_2) c, 0);
                 return q3.o_2.a;
             }, composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.S(-1360196571);
-            TypefaceProvider.BoxWithPadding(null, d0.f_2.b(-405627148, (D3.f_2) (column, c, ch) -> {
+            TypefaceProvider.ScreenColumn(null, d0.f_2.b(-405627148, (D3.f_2) (column, c, ch) -> {
                 sections(scope.config(), launcher, header, body, extra, navigator, column, (V.p_2) c);
                 return q3.o_2.a;
             }, composer), composer, 48, 1);
@@ -103,7 +103,7 @@ public final class ScaffoldBody {
         }
     }
 
-    private static void sections(AppConfig config, Launcher launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, AppNavigator navigator, Object column, V.p_2 composer) {
+    private static void sections(AppConfig config, Launcher launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, SettingsPageState navigator, Object column, V.p_2 composer) {
         Context context = composer.context();
         header.c(column, composer, 6);
         body.c(column, composer, 6);
@@ -162,7 +162,7 @@ public final class ScaffoldBody {
                 expandedState.setValue(Boolean.FALSE);
                 return q3.o_2.a;
             }).a();
-            new ScreenLambda(onSelect, 3, new o4.NavController(ThemeMode.entries, themeState.getValue())).invoke(A.ColumnScope.a, composer, 6);
+            new ScreenLambda(onSelect, 3, new o4.ThemeChoice(ThemeMode.entries, themeState.getValue())).invoke(A.ColumnScope.a, composer, 6);
         }
         composer.p(false);
     }
@@ -187,9 +187,9 @@ public final class ScaffoldBody {
     }
 
     /**
-     * The backup section (ScreenContent3 tag 3 over its NavController): the backup row (ActionRunner2 case 6
+     * The backup section (ScreenContent3 tag 3 over its VendorApiClient): the backup row (ActionRunner2 case 6
      * names the file and opens the create-document dialog; the chosen file goes to ExportAction kind 2) and
-     * the restore button (SettingsSheetLambda's default kind; RefreshAction opens the open-document dialog;
+     * the restore button (SettingsSheetLambda's default kind; RestorePickerAction opens the open-document dialog;
      * the chosen file goes to ExportAction kind 3), with the last message or error under them; the summary
      * of a restore shows in a dialog.
      */
@@ -203,7 +203,7 @@ public final class ScaffoldBody {
         }
         Object controller = composer.I();
         if (controller == V.l_2.a) {
-            controller = new navigation.NavController();
+            controller = new navigation.BackupSectionState();
             composer.c0(controller);
         }
         Object progress = composer.I();
@@ -223,22 +223,22 @@ public final class ScaffoldBody {
         }
         Object request = composer.I();
         if (request == V.l_2.a) {
-            request = new Reminder();
+            request = new RestoreRequest();
             composer.c0(request);
         }
         composer.p(false);
         S3.d_2 jobScope = (S3.d_2) scope;
-        navigation.NavController section = (navigation.NavController) controller;
+        navigation.BackupSectionState section = (navigation.BackupSectionState) controller;
         runtime.MutableState progressState = (runtime.MutableState) progress;
         runtime.MutableState errorState = (runtime.MutableState) error;
         V.Y_2 messageState = (V.Y_2) message;
-        Reminder reminder = (Reminder) request;
+        RestoreRequest reminder = (RestoreRequest) request;
         // StateUpdater2 21 shows the job's message.
         StateUpdater2 onMessage = new StateUpdater2(messageState, 21);
         e.f_2 createDocument = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (D3.c_2) uri -> {
             if (uri != null) {
                 new ExportAction(onMessage, jobScope, progressState, errorState, (runtime.MutableState) section.loading, (runtime.MutableState) section.summary,
-                        new Repository(context, (Uri) uri, launcher, config)).invoke();
+                        new BackupFile(context, (Uri) uri, launcher, config)).invoke();
             }
             return q3.o_2.a;
         }, composer, 0);
@@ -249,7 +249,7 @@ public final class ScaffoldBody {
                 progressState.setValue(null);
             } else {
                 new ExportAction(onMessage, jobScope, progressState, errorState, (runtime.MutableState) section.summary, context,
-                        new Repository(context, (Uri) uri, launcher, config)).invoke();
+                        new BackupFile(context, (Uri) uri, launcher, config)).invoke();
             }
             return q3.o_2.a;
         }, composer, 0);
@@ -274,7 +274,7 @@ public final class ScaffoldBody {
     }
 
     /** The message form, sharing the app, the legal acts, the vendor's site, the app's name and version. */
-    private static void information(AppConfig config, AppNavigator navigator, Context context, V.p_2 composer) {
+    private static void information(AppConfig config, SettingsPageState navigator, Context context, V.p_2 composer) {
         TextComponents.Title(a.a_2.L(2131558879, composer), composer, 6);
         composer.S(-871766350);
         if (!M3.h.j0(config.apiUrl)) {

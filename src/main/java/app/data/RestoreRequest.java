@@ -1,11 +1,11 @@
 /*
  * The restore request of the settings' backup section: the document picker that chooses the backup file
- * (RefreshAction launches it; the screen hands it the picker it registered), and whether the user closed
+ * (RestorePickerAction launches it; the screen hands it the picker it registered), and whether the user closed
  * the picker without choosing a file.
  */
 package app.data;
 
-public final class Reminder {
+public final class RestoreRequest {
     public e.f_2 picker;
     public boolean dismissed;
 }

@@ -16,8 +16,8 @@ import app.ui.RefrigerantFactor;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class InspectionStatus {
+    private InspectionStatus() {
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ActionRow {
     }
 
     /** "co N miesięcy" ("every N months") with the Polish plural of the month count. */
-    public static final String formatStatus(int months, V.p_2 composer) {
+    public static final String formatInterval(int months, V.p_2 composer) {
         composer.S(1468170934);
         int tens = months % 100;
         int word = months == 1 ? 2131558895
@@ -70,7 +70,7 @@ public final class ActionRow {
      * The obligation card: CO2e, what the result means and, when there is an obligation, the
      * intervals without and with a leak detection system.
      */
-    public static final void show(RefrigerantFactor factor, EmissionResult result, V.p_2 composer, int changed) {
+    public static final void ObligationCard(RefrigerantFactor factor, EmissionResult result, V.p_2 composer, int changed) {
         E3.j_2.e(factor, "c");
         E3.j_2.e(result, "w");
         composer.U(-2117462903);
@@ -90,7 +90,7 @@ public final class ActionRow {
                 headline = a.a_2.L(2131558875, composer);
                 break;
             default:
-                headline = a.a_2.M(2131558907, new Object[]{formatStatus(result.monthsPeriod.intValue(), composer)}, composer);
+                headline = a.a_2.M(2131558907, new Object[]{formatInterval(result.monthsPeriod.intValue(), composer)}, composer);
                 break;
         }
         double co2e = result.co2e;
@@ -98,8 +98,8 @@ public final class ActionRow {
         S.C3_2.b(headline, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composer.S(-2117449231);
         if (result.reason == HeatingObligation.OBOWIAZEK) {
-            FormComponents.CaptionText(a.a_2.M(2131558867, new Object[]{formatStatus(result.monthsWithoutSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
-            FormComponents.CaptionText(a.a_2.M(2131558933, new Object[]{formatStatus(result.monthsWithSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
+            FormComponents.CaptionText(a.a_2.M(2131558867, new Object[]{formatInterval(result.monthsWithoutSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
+            FormComponents.CaptionText(a.a_2.M(2131558933, new Object[]{formatInterval(result.monthsWithSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
             composer.S(-2117441470);
             if (result.sswMandatory) {
                 FormComponents.CaptionText(a.a_2.L(2131558917, composer), 0L, composer, 0, 2);

@@ -3,22 +3,22 @@
  */
 package app.screens;
 
-public final class ScopeAction extends w3.i_2 implements D3.e_2 {
+public final class HideSheetAction extends w3.i_2 implements D3.e_2 {
     public final k2.g_2 state;
 
-    public ScopeAction(k2.g_2 state, u3.d_2 completion) {
+    public HideSheetAction(k2.g_2 state, u3.d_2 completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ScopeAction) this.i(scope, (u3.d_2) completion)).l(q3.o_2.a);
+        return ((HideSheetAction) this.i(scope, (u3.d_2) completion)).l(q3.o_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 completion) {
-        return new ScopeAction(this.state, completion);
+        return new HideSheetAction(this.state, completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
- * Pieces of the settings tab. UnitsSection: the units the screens show — the pressure unit (Filter.entries),
+ * Pieces of the settings tab. UnitsSection: the units the screens show — the pressure unit (PressureUnit.entries),
  * gauge or absolute pressures and °C or °F — each as an option list whose choice goes through
- * FormEventHandler selectors 0, 1 and 2 into the Launcher. MessageForm: the message form to the vendor
+ * FormEventHandler selectors 0, 1 and 2 into the AppStore. MessageForm: the message form to the vendor
  * (the field with its heading and message line, the send button, the close button). inputRow: the restart
  * of the form's field (app.components.AppRoot.labeledField).
  */
@@ -10,12 +10,12 @@ package brightness;
 import app.core.ScreenState;
 import app.ui.ComposeSlot;
 import app.ui.ContentLambda;
-import app.ui.Filter;
+import app.ui.PressureUnit;
 import app.ui.FormComponents;
 import app.ui.FormEventHandler;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.ParamWrapper;
-import app.ui.RefrigerantData;
+import app.ui.AppState;
 import app.ui.SectionAction;
 import app.ui.StateResetAction;
 import app.ui.UnitSettings;
@@ -33,10 +33,10 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public static final void UnitsSection(Launcher m, V.p_2 composer, int changed) {
+    public static final void UnitsSection(AppStore m, V.p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         composer.U(-1180741431);
-        UnitSettings units = ((RefrigerantData) V.d_2.t(m.state, composer).getValue()).units;
+        UnitSettings units = ((AppState) V.d_2.t(m.state, composer).getValue()).units;
         composer.S(-1180737878);
         boolean launcherChanged = composer.f(m);
         Object pressureHandler = composer.I();
@@ -56,12 +56,12 @@ public final class SettingsSections {
         }
         composer.p(false);
         List pressureUnits = new ArrayList();
-        for (Object unit : Filter.entries) {
-            pressureUnits.add(((Filter) unit).label);
+        for (Object unit : PressureUnit.entries) {
+            pressureUnits.add(((PressureUnit) unit).label);
         }
         TextComponents.Title(a.a_2.L(2131558880, composer), composer, 6);
         FormComponents.OptionList(pressureUnits, units.pressureUnit.ordinal(), (D3.c_2) pressureHandler, composer, 0);
-        // FilterLambda kind 1 sets gauge for index 0, kind 2 sets Fahrenheit for index 1.
+        // OptionIndexUpdater kind 1 sets gauge for index 0, kind 2 sets Fahrenheit for index 1.
         TextComponents.Title(a.a_2.L(2131558576, composer), composer, 6);
         FormComponents.OptionList(Arrays.asList(a.a_2.L(2131558870, composer), a.a_2.L(2131558869, composer)), units.gauge ? 0 : 1, (D3.c_2) gaugeHandler, composer, 0);
         TextComponents.Title(a.a_2.L(2131558836, composer), composer, 6);

@@ -1,6 +1,6 @@
 /*
  * A settings row: an icon, a title with an optional subtitle under it, the whole row tappable while
- * enabled. ComposeAction kind 1 is its restart block. Defaults: bit 2 leaves out the subtitle, bit 3
+ * enabled. RowUpdate kind 1 is its restart block. Defaults: bit 2 leaves out the subtitle, bit 3
  * keeps the row enabled.
  */
 package common;
@@ -67,7 +67,7 @@ public final class IconRows {
         composer.p(true);
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ComposeAction(icon, title, subtitle, enabled, onClick, changed, defaults);
+            scope.d = new app.ui.RowUpdate(icon, title, subtitle, enabled, onClick, changed, defaults);
         }
     }
 }

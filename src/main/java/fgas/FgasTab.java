@@ -9,8 +9,8 @@ import app.fonts.TypefaceProvider;
 import app.ui.ContentColumn;
 import app.ui.DeviceScreenUpdate;
 import app.ui.FactorCatalog;
-import app.ui.Launcher;
-import app.ui.RefrigerantData;
+import app.ui.AppStore;
+import app.ui.AppState;
 import app.ui.RefrigerantFactor;
 
 import java.time.LocalDate;
@@ -19,14 +19,14 @@ public final class FgasTab {
     private FgasTab() {
     }
 
-    public static final void show(Launcher m, FactorCatalog tab, boolean reminders, D3.c_2 onRemindersChange,
+    public static final void show(AppStore m, FactorCatalog tab, boolean reminders, D3.c_2 onRemindersChange,
             D3.c_2 onOpenDevice, D3.a_2 onAddDevice, V.p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(tab, "tab");
         composer.U(1787542683);
         // Each emission of the launcher's state recomposes the screen.
         runtime.SnapshotMutableState state = V.d_2.t(m.state, composer);
-        RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).fgFactorName);
+        RefrigerantFactor found = tab.findFactor(((AppState) state.getValue()).fgFactorName);
         RefrigerantFactor factor = found == null ? (RefrigerantFactor) tab.factors.get(0) : found;
         LocalDate today = LocalDate.now();
         TypefaceProvider.ScreenColumn(null, d0.f_2.b(-1398257029,

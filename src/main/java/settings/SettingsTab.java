@@ -31,7 +31,7 @@ import app.screens.SettingsPageState;
 import app.ui.ActionRunner2;
 import app.ui.ExportAction;
 import app.ui.FormComponents;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.PreferenceUpdateAction;
 import app.ui.ScreenContent3;
 import app.ui.ScreenLambda;
@@ -59,7 +59,7 @@ public final class SettingsTab {
     private SettingsTab() {
     }
 
-    public static final void show(o4.l0_2 scope, Launcher launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, V.p_2 composer, int changed) {
+    public static final void show(o4.l0_2 scope, AppStore launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, V.p_2 composer, int changed) {
         E3.j_2.e(scope, "s");
         E3.j_2.e(launcher, "m");
         composer.U(-1360216045);
@@ -103,7 +103,7 @@ public final class SettingsTab {
         }
     }
 
-    private static void sections(AppConfig config, Launcher launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, SettingsPageState navigator, Object column, V.p_2 composer) {
+    private static void sections(AppConfig config, AppStore launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, SettingsPageState navigator, Object column, V.p_2 composer) {
         Context context = composer.context();
         header.c(column, composer, 6);
         body.c(column, composer, 6);
@@ -193,7 +193,7 @@ public final class SettingsTab {
      * the chosen file goes to ExportAction kind 3), with the last message or error under them; the summary
      * of a restore shows in a dialog.
      */
-    private static void backup(AppConfig config, Launcher launcher, Context context, V.p_2 composer) {
+    private static void backup(AppConfig config, AppStore launcher, Context context, V.p_2 composer) {
         TextComponents.Title(a.a_2.L(2131558892, composer), composer, 6);
         composer.S(-600913062);
         Object scope = composer.I();

@@ -10,7 +10,7 @@ import app.ui.Device;
 import app.ui.DeviceScreenUpdate;
 import app.ui.EmissionResult;
 import app.ui.FormComponents;
-import app.ui.HeatingObligation;
+import app.ui.InspectionObligation;
 import app.ui.RefrigerantFactor;
 
 import java.time.LocalDate;
@@ -97,7 +97,7 @@ public final class InspectionStatus {
         FormComponents.CaptionText(a.a_2.L(2131558579, composer) + ": " + FormComponents.formatNumber(co2e, co2e < 10.0 ? 2 : 1) + " t", 0L, composer, 0, 2);
         S.C3_2.b(headline, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composer.S(-2117449231);
-        if (result.reason == HeatingObligation.OBOWIAZEK) {
+        if (result.reason == InspectionObligation.OBOWIAZEK) {
             FormComponents.CaptionText(a.a_2.M(2131558867, new Object[]{formatInterval(result.monthsWithoutSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
             FormComponents.CaptionText(a.a_2.M(2131558933, new Object[]{formatInterval(result.monthsWithSww.intValue(), composer)}, composer), 0L, composer, 0, 2);
             composer.S(-2117441470);

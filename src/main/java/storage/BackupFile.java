@@ -1,10 +1,10 @@
 /*
  * One backup file of the app's data: the document the user chose, the store whose data it holds and the
- * app it belongs to. write() puts what the Launcher keeps (Launcher.toJson of the RefrigerantData: units,
+ * app it belongs to. write() puts what the AppStore keeps (AppStore.toJson of the AppState: units,
  * inputs, devices with their logs, the reminders switch) into the file under "dane", with a header naming
  * the app, its version and the time of the backup. restore() takes such a text back: anything that is not a
  * backup of this app is refused with a JSONException and the data stays as it was; otherwise the data goes
- * through Launcher.update, so every screen shows it at once.
+ * through AppStore.update, so every screen shows it at once.
  */
 package storage;
 
@@ -13,8 +13,8 @@ import android.net.Uri;
 
 import app.common.AppConfig;
 import app.ui.Device;
-import app.ui.Launcher;
-import app.ui.RefrigerantData;
+import app.ui.AppStore;
+import app.ui.AppState;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -31,10 +31,10 @@ import org.json.JSONObject;
 public final class BackupFile {
     public final Context context;
     public final Uri uri;
-    public final Launcher launcher;
+    public final AppStore launcher;
     public final AppConfig config;
 
-    public BackupFile(Context context, Uri uri, Launcher launcher, AppConfig config) {
+    public BackupFile(Context context, Uri uri, AppStore launcher, AppConfig config) {
         this.context = context;
         this.uri = uri;
         this.launcher = launcher;
@@ -44,7 +44,7 @@ public final class BackupFile {
     public final void write() throws IOException, JSONException {
         JSONObject backup = new JSONObject().put("aplikacja", config.name).put("wersja", config.version).put("wersjaKod", config.versionCode)
                 .put("utworzono", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
-                .put("dane", Launcher.toJson((RefrigerantData) launcher.state.getValue()));
+                .put("dane", AppStore.toJson((AppState) launcher.state.getValue()));
         OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
         if (out == null) {
             throw new IOException(uri.toString());
@@ -62,7 +62,7 @@ public final class BackupFile {
             throw new JSONException("aplikacja " + backup.getString("aplikacja"));
         }
         String created = backup.getString("utworzono");
-        RefrigerantData data = Launcher.fromJson(backup.getJSONObject("dane"));
+        AppState data = AppStore.fromJson(backup.getJSONObject("dane"));
         launcher.update(old -> data);
         int entries = 0;
         for (Object device : data.devices) {

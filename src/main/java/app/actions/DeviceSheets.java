@@ -1,8 +1,8 @@
 /*
  * The two device sheets. DeviceForm is the device form: a new device when id is null, otherwise
- * the stored device to edit; its top bar (ScreenContent2) saves through AdDialogAction and calls
+ * the stored device to edit; its top bar (DeviceFormTopBar) saves through SaveDeviceAction and calls
  * onDone with the id, and its close icon calls onDone with null. DeviceCard is the device card:
- * top bar with PDF, edit and delete (ScreenScaffold), the result, details and log (ColumnContent),
+ * top bar with PDF, edit and delete (DeviceCardTopBar), the result, details and log (ColumnContent),
  * a floating button that opens the dialog for a new log entry, the log-entry dialog and the
  * delete-device dialog.
  */
@@ -25,14 +25,14 @@ import app.ui.EntryKind;
 import app.ui.FactorCatalog;
 import app.ui.FormColumn;
 import app.ui.FormComponents;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.LogEntry;
-import app.ui.RefrigerantData;
+import app.ui.AppState;
 import app.ui.RefrigerantFactor;
-import app.ui.ScaffoldContentLambda;
-import app.ui.ScreenContent2;
+import app.ui.LogEntryDialogButtons;
+import app.ui.DeviceFormTopBar;
 import app.ui.ScreenContentLambda;
-import app.ui.ScreenScaffold;
+import app.ui.DeviceCardTopBar;
 import app.ui.ScreenSlotContent;
 import app.ui.StateResetAction;
 import app.ui.StoreBindingLambda;
@@ -52,14 +52,14 @@ public final class DeviceSheets {
     private DeviceSheets() {
     }
 
-    public static final void DeviceForm(Launcher m, FactorCatalog tab, String id, D3.c_2 onDone, V.p_2 composer,
+    public static final void DeviceForm(AppStore m, FactorCatalog tab, String id, D3.c_2 onDone, V.p_2 composer,
             int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(tab, "tab");
         E3.j_2.e(onDone, "onGotowe");
         composer.U(-1681322309);
         Context context = (Context) composer.k(platform.AndroidLocals.localContext);
-        RefrigerantData data = (RefrigerantData) V.d_2.t(m.state, composer).getValue();
+        AppState data = (AppState) V.d_2.t(m.state, composer).getValue();
         Device stored = id != null ? data.findDevice(id) : null;
         boolean isNew = stored == null;
         V.S_2 empty = V.l_2.a;
@@ -95,7 +95,7 @@ public final class DeviceSheets {
         composer.p(false);
         // Save is enabled once the device has a name.
         boolean canSave = !M3.h.j0(((Device) stateForm.getValue()).name);
-        T2_2.a(null, d0.f_2.b(1131279346, new ScreenContent2(onDone, stateControl, stateForm, stateValue, context, m, isNew, canSave), composer),
+        T2_2.a(null, d0.f_2.b(1131279346, new DeviceFormTopBar(onDone, stateControl, stateForm, stateValue, context, m, isNew, canSave), composer),
                 null, null, null, 0, 0L, 0L, null,
                 d0.f_2.b(-1716049557, new FormColumn(tab, isNew, stateControl, stateForm, stateValue, 1), composer),
                 composer, 805306416, 509);
@@ -105,7 +105,7 @@ public final class DeviceSheets {
         }
     }
 
-    public static final void DeviceCard(Launcher m, FactorCatalog tab, String id, Function0 onEdit, Function0 onBack,
+    public static final void DeviceCard(AppStore m, FactorCatalog tab, String id, Function0 onEdit, Function0 onBack,
             V.p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(tab, "tab");
@@ -113,7 +113,7 @@ public final class DeviceSheets {
         E3.j_2.e(onEdit, "onEdytuj");
         E3.j_2.e(onBack, "onWstecz");
         composer.U(1264305262);
-        Device device = ((RefrigerantData) V.d_2.t(m.state, composer).getValue()).findDevice(id);
+        Device device = ((AppState) V.d_2.t(m.state, composer).getValue()).findDevice(id);
         V.S_2 empty = V.l_2.a;
         composer.S(1264314915);
         // The log entry being added or edited; null while the entry dialog is closed.
@@ -162,7 +162,7 @@ public final class DeviceSheets {
             List pdfHeaders = Arrays.asList(a.a_2.L(2131558605, composer), a.a_2.L(2131558916, composer), a.a_2.L(2131558631, composer), a.a_2.L(2131558930, composer), a.a_2.L(2131558924, composer));
             String pdfFooter = a.a_2.L(2131558622, composer);
             T2_2.a(null,
-                    d0.f_2.b(-1528213410, new ScreenScaffold(device, onBack, labels, context, pdfTitle, pdfSubtitle, pdfHeaders, pdfFooter, onEdit, deleteState), composer),
+                    d0.f_2.b(-1528213410, new DeviceCardTopBar(device, onBack, labels, context, pdfTitle, pdfSubtitle, pdfHeaders, pdfFooter, onEdit, deleteState), composer),
                     null, null,
                     d0.f_2.b(-1015823649, new ScreenSlotContent(entryState, 0), composer), 0, 0L, 0L, null,
                     d0.f_2.b(2094720394, new ColumnContent(emission, factor, device, next, entryState, 1), composer),
@@ -195,7 +195,7 @@ public final class DeviceSheets {
                 M2.a(close,
                         d0.f_2.b(-1896180201, new DialogContentLambda(new ScreenContentLambda(m, device, entryState), entryState, 0), composer),
                         null,
-                        d0.f_2.b(-1313476836, new ScaffoldContentLambda((D3.a_2) remove, (D3.a_2) close, stored), composer),
+                        d0.f_2.b(-1313476836, new LogEntryDialogButtons((D3.a_2) remove, (D3.a_2) close, stored), composer),
                         null,
                         d0.f_2.b(1581447091, new ComposableTextLambda(a.a_2.L(stored ? 2131558874 : 2131558906, composer), 0), composer),
                         d0.f_2.b(-1085127318, new ScreenSlotContent(entryState, 2), composer),

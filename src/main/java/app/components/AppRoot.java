@@ -19,8 +19,8 @@ import app.data.ThemePreferences;
 import app.main.VendorApiClient;
 import app.ui.ActionLambda;
 import app.ui.FactorCatalog;
-import app.ui.Launcher;
-import app.ui.RetryActionLambda;
+import app.ui.AppStore;
+import app.ui.AppRootUpdate;
 import app.ui.ScreenContentLambda;
 import app.ui.SettingsContentLambda;
 
@@ -30,16 +30,16 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static final void ChlodnikApp(AppConfig config, VendorApiClient apiClient, Launcher store, String ekran, String tabela, String urzadzenie, String edycja, V.p_2 composer, int changed) {
+    public static final void ChlodnikApp(AppConfig config, VendorApiClient apiClient, AppStore store, String ekran, String tabela, String urzadzenie, String edycja, V.p_2 composer, int changed) {
         composer.U(1302493455);
         Context context = composer.context();
         composer.S(1302496101);
         Object remembered = composer.I();
         if (remembered == V.l_2.a) {
-            remembered = store != null ? store : new Launcher(context);
+            remembered = store != null ? store : new AppStore(context);
             composer.c0(remembered);
         }
-        Launcher launcher = (Launcher) remembered;
+        AppStore launcher = (AppStore) remembered;
         Object catalog = composer.I();
         if (catalog == V.l_2.a) {
             catalog = FactorCatalog.loader.load(context);
@@ -66,7 +66,7 @@ public final class AppRoot {
                 d0.f_2.b(-1226377284, (D3.e_2) (c, ch) -> content.c(scope, c, 0), composer), composer, 0, 6);
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new RetryActionLambda(config, apiClient, store, ekran, tabela, urzadzenie, edycja, changed);
+            restart.d = new AppRootUpdate(config, apiClient, store, ekran, tabela, urzadzenie, edycja, changed);
         }
     }
 

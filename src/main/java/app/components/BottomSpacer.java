@@ -1,5 +1,5 @@
 /*
- * The trailing element of the sh and fgaz columns (DetailContent and ContentColumn): a bottom
+ * The trailing element of the sh and fgaz columns (ShScContent and ContentColumn): a bottom
  * spacer that keeps the last caption clear of the screen's bottom edge.
  */
 package app.components;

@@ -1,5 +1,5 @@
 /*
- * The full-screen callback of an interstitial that AdDialogAction takes: when the ad shows, the
+ * The full-screen callback of an interstitial that SaveDeviceAction takes: when the ad shows, the
  * show is recorded in the history; when it is dismissed, onDone runs and the next ad is preloaded.
  */
 package app.core;

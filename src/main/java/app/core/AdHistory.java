@@ -2,7 +2,7 @@
  * What the interstitial limits count, in the app's "ch_reklamy" SharedPreferences: the shows of
  * the last 24 hours ("pokazy", times in ms joined by commas), the last show ("ostatnia"), the shows
  * of the day ("dzis" for the day in "dzien"), the saves of the day ("licznik" for "licznikDzien"),
- * the first use ("pierwsze") and the number of app sessions ("sesja"). AdDialogAction counts the
+ * the first use ("pierwsze") and the number of app sessions ("sesja"). SaveDeviceAction counts the
  * saves, AdManager.init the sessions, AdCallback the shows.
  */
 package app.core;

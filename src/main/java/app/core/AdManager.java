@@ -1,7 +1,7 @@
 /*
  * The app's interstitial state (a Kotlin object, also read as app.data.AppStorage/StorageState):
  * the limits (config), the history the limits count, and at most one loaded ad (pendingAd) that
- * AdDialogAction takes after a save. init starts a session once per application (history, the
+ * SaveDeviceAction takes after a save. init starts a session once per application (history, the
  * 'sesja' count and the first-use time 'pierwsze') and preloads; preload loads one ad in the
  * background when none is pending or loading; startCountdown runs the three-second dialog before
  * the show.
@@ -25,7 +25,7 @@ public final class AdManager {
     /** OFF until init is given the app's ids. */
     public static InterstitialLimits config = InterstitialLimits.OFF;
 
-    /** Null until init starts a session; AdDialogAction checks no limit without it. */
+    /** Null until init starts a session; SaveDeviceAction checks no limit without it. */
     public static AdHistory history;
 
     public static D2.a_2 pendingAd;

@@ -1,7 +1,7 @@
 /*
  * The limits of the interstitial after a save: whether ads and interstitials are on, how many
  * shows the last 24 hours may hold, the spacing between shows, the delay after the first use, the
- * daily cap and the saves needed in a day. AdDialogAction floors maxRecent and minActions at 1 and
+ * daily cap and the saves needed in a day. SaveDeviceAction floors maxRecent and minActions at 1 and
  * intervalMinutes at 60. The ids come from the app's app.common.AdConfig; the vendor's server that
  * would send the limits cannot be reached, so they are the plainest values those floors imply.
  */

@@ -157,25 +157,25 @@ import saveable.ActionRow;
 
 import savers.SavedStateConfig;
 
-import app.ui.StringResourceProvider;
+import app.ui.TextStateInitializer;
 import app.ui.FactorCatalog;
-import app.ui.Filter;
+import app.ui.PressureUnit;
 import app.ui.FormComponents;
 import app.ui.LazyColumnBuilder;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.RefrigerantFactor;
-import app.ui.CalendarPanelLambda;
+import app.ui.PtTableRowsUpdate;
 import app.ui.ScreenSectionAction;
 import app.ui.ListSectionAction;
 import app.ui.SectionContent;
 import app.ui.SectionLambda2;
-import app.ui.GroupStepAction;
-import app.ui.SettingsAction;
-import app.ui.DetailContent;
+import app.ui.PtTableRowUpdate;
+import app.ui.TabScreenUpdate;
+import app.ui.ShScContent;
 import app.ui.StringPairLambda;
 import app.ui.ContentLambda;
 import app.ui.TabWithBackUpdate;
-import app.ui.RefrigerantData;
+import app.ui.AppState;
 import app.ui.UnitSettings;
 import app.ui.TemperatureLambda;
 
@@ -826,9 +826,9 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         composer.startReplaceGroup(2140839426);
         String absLabel = ResourceString.string(2131558739, composer);
         ValueHelper.checkParameter(absLabel, "abs");
-        Filter psi = Filter.PSI;
+        PressureUnit psi = PressureUnit.PSI;
         boolean gauge = j.gauge;
-        Filter unit = j.pressureUnit;
+        PressureUnit unit = j.pressureUnit;
         // PSI gets fixed labels: gauge gives psig and absolute gives psia. Other units show their
         // own label alone for gauge readings, and for absolute readings the label, a space and the
         // resource text.
@@ -982,7 +982,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void PtTab(Launcher m, FactorCatalog tab, ClickHandler onTabela, Composer composer,
+    public static final void PtTab(AppStore m, FactorCatalog tab, ClickHandler onTabela, Composer composer,
             int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
@@ -1004,8 +1004,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Collects the launcher's state stream as Compose state. Each new emission recomposes
             // this function.
             MutableState state = ComposeUpdater.collectAsState(m.state, composer);
-            UnitSettings settings = ((RefrigerantData) state.getValue()).units;
-            RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).factorName);
+            UnitSettings settings = ((AppState) state.getValue()).units;
+            RefrigerantFactor found = tab.findFactor(((AppState) state.getValue()).factorName);
             // A selected factor that is missing from the tab falls back to the tab's first factor,
             // so the content below always gets a factor.
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
@@ -1018,11 +1018,11 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsAction(m, tab, (D3.c_2) onTabela, changed, 0);
+            scope.updateBlock = new TabScreenUpdate(m, tab, (D3.c_2) onTabela, changed, 0);
         }
     }
 
-    public static final void CatalogTab(Launcher m, FactorCatalog tab, ClickHandler onOtworz, Composer composer,
+    public static final void CatalogTab(AppStore m, FactorCatalog tab, ClickHandler onOtworz, Composer composer,
             int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
@@ -1047,7 +1047,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // The initial-value provider is remembered once with no keys, so rememberSaveable
             // always receives the same factory.
             if (remembered == empty) {
-                remembered = new StringResourceProvider("", 2);
+                remembered = new TextStateInitializer("", 2);
                 composer.updateRememberedValue(remembered);
             }
             D3.a_2 initialQuery = (D3.a_2) remembered;
@@ -1086,11 +1086,11 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsAction(m, tab, (D3.c_2) onOtworz, changed, 1);
+            scope.updateBlock = new TabScreenUpdate(m, tab, (D3.c_2) onOtworz, changed, 1);
         }
     }
 
-    public static final void ShScTab(Launcher m, FactorCatalog tab, Composer composer, int changed) {
+    public static final void ShScTab(AppStore m, FactorCatalog tab, Composer composer, int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
         composer.startRestartGroup(-2042869676);
@@ -1107,12 +1107,12 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // Same state reading and first-factor fallback as PtTab; only the lambda handed to
             // ScreenColumn differs.
             MutableState state = ComposeUpdater.collectAsState(m.state, composer);
-            UnitSettings settings = ((RefrigerantData) state.getValue()).units;
-            RefrigerantFactor found = tab.findFactor(((RefrigerantData) state.getValue()).factorName);
+            UnitSettings settings = ((AppState) state.getValue()).units;
+            RefrigerantFactor found = tab.findFactor(((AppState) state.getValue()).factorName);
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
             String pressureLabel = getPressureLabel(settings, composer);
             ScreenColumn(null, ComposableLambdaFactory.rememberLambda(-1856604405,
-                    new DetailContent(m, tab, refrigerantFactor, settings, pressureLabel, state), composer),
+                    new ShScContent(m, tab, refrigerantFactor, settings, pressureLabel, state), composer),
                     composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1121,7 +1121,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void FullPtTable(Launcher m, FactorCatalog tab, String currentFactorName,
+    public static final void FullPtTable(AppStore m, FactorCatalog tab, String currentFactorName,
             ActionCallback onWstecz, Composer composer, int changed) {
         ValueHelper.checkParameter(m, "m");
         ValueHelper.checkParameter(tab, "tab");
@@ -1144,7 +1144,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            UnitSettings settings = ((RefrigerantData) ComposeUpdater.collectAsState(m.state, composer).getValue()).units;
+            UnitSettings settings = ((AppState) ComposeUpdater.collectAsState(m.state, composer).getValue()).units;
             // Unlike PtTab, the factor comes from the explicit currentFactorName, again falling
             // back to the first factor when no match is found.
             RefrigerantFactor found = tab.findFactor(currentFactorName);
@@ -1203,7 +1203,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // with the factor's name.
             ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(811313390,
                     new SectionLambda2(c, j, 2), composer);
-            FormComponents.TitleBar(c.name, null, (d0.a_2) composableLambda, (V.p_2) composer, 384);
+            FormComponents.SectionCard(c.name, null, (d0.a_2) composableLambda, (V.p_2) composer, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1505,9 +1505,9 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             summaryArgs[0] = formatTemperature(0, (double) c.minTemp, j);
             summaryArgs[1] = formatTemperature(0, (double) c.getUpperBound(), j);
             summaryArgs[2] = j.temperatureUnit();
-            double[] bubble = c.pressuresLow;
+            double[] bubble = c.bubblePressures;
             double bubbleMin = DoubleArrays.min(bubble);
-            double[] dew = c.pressuresHigh;
+            double[] dew = c.dewPressures;
             // The pressure range spans both curves: the lower of the two minimums and the higher
             // of the two maximums. Example: bubble 1.2 to 20.5 and dew 1.0 to 19.8 give 1.0 to
             // 20.5 before conversion.
@@ -1638,7 +1638,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CalendarPanelLambda(c, j, list, selectedValue, changed, defaults);
+            scope.updateBlock = new PtTableRowsUpdate(c, j, list, selectedValue, changed, defaults);
         }
     }
 
@@ -1716,20 +1716,20 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // The extra glide column appears only for glide factors. Its replace group is opened
             // in both cases, so the slot layout stays stable when the factor changes.
             if (c.hasMultipleComponents()) {
-                TextKt.Text(formatNullableValue(j, c.interpolateValue(presetVal, true)), row.weight(emptyModifier, 1.0F, true),
+                TextKt.Text(formatNullableValue(j, c.saturationPressure(presetVal, true)), row.weight(emptyModifier, 1.0F, true),
                         0L, 0L, null, null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, valueStyle,
                         composer, 0, 0, 65020);
             }
             composer.end(false);
             // The last column is always printed. A null from pressureAt shows as an em dash.
-            TextKt.Text(formatNullableValue(j, c.interpolateValue(presetVal, false)), row.weight(emptyModifier, 1.0F, true),
+            TextKt.Text(formatNullableValue(j, c.saturationPressure(presetVal, false)), row.weight(emptyModifier, 1.0F, true),
                     0L, 0L, null, null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 0, 0, 65020);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupStepAction(c, j, temperature, selected, changed);
+            scope.updateBlock = new PtTableRowUpdate(c, j, temperature, selected, changed);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * A small Function0 picked by kind. Kind 1 is the empty onDone of an interstitial: AdDialogAction
+ * A small Function0 picked by kind. Kind 1 is the empty onDone of an interstitial: SaveDeviceAction
  * hands it to AdCallback (run after the ad is dismissed) and to ActionRunner2's show task, which
  * does not keep it.
  */

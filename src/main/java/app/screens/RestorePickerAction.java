@@ -18,22 +18,22 @@ public final class RestorePickerAction implements kotlin.jvm.functions.Function0
     public final V.Y_2 errorState;
     public final V.Y_2 progressState;
     public final Context context;
-    public final RestoreRequest reminder;
+    public final RestoreRequest restoreRequest;
 
-    public RestorePickerAction(S3.d_2 scope, V.Y_2 errorState, V.Y_2 progressState, Context context, RestoreRequest reminder) {
+    public RestorePickerAction(S3.d_2 scope, V.Y_2 errorState, V.Y_2 progressState, Context context, RestoreRequest restoreRequest) {
         this.scope = scope;
         this.errorState = errorState;
         this.progressState = progressState;
         this.context = context;
-        this.reminder = reminder;
+        this.restoreRequest = restoreRequest;
     }
 
     @Override
     public final Object invoke() {
         this.errorState.setValue(null);
         this.progressState.setValue(Float.valueOf(0.0F));
-        this.reminder.dismissed = false;
-        this.reminder.picker.P(MIME_TYPES);
+        this.restoreRequest.dismissed = false;
+        this.restoreRequest.picker.P(MIME_TYPES);
         return q3.o_2.a;
     }
 }

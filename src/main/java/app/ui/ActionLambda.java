@@ -1,11 +1,11 @@
 /*
  * One-argument callback whose kind, fixed at construction, picks one of eight behaviours over the
  * untyped first and second objects and the argument. These behaviours are toggling a config flag,
- * resetting two holders, removing or replacing an entry inside one device of a RefrigerantData,
+ * resetting two holders, removing or replacing an entry inside one device of a AppState,
  * forwarding text, filling a LazyColumn scope, registering a lifecycle observer, and launching a
  * text-submit task. Each kind casts first, second and the argument differently, so a kind paired
  * with objects of other types throws ClassCastException when e runs. Kinds 2 and 3 return a new
- * RefrigerantData; ScreenContentLambda hands a kind-3 instance to Launcher.update.
+ * AppState; ScreenContentLambda hands a kind-3 instance to AppStore.update.
  */
 package app.ui;
 
@@ -31,12 +31,12 @@ public final class ActionLambda implements D3.c_2 {
   public final Object e(Object arg) {
     switch (this.kind) {
       case 0:{
-        // Kind 0 expects a Boolean and writes it through Launcher.update with a ConfigFlagUpdater
+        // Kind 0 expects a Boolean and writes it through AppStore.update with a ConfigFlagUpdater
         // of kind 0 before FormComponents.updateEnabled receives the same value and the Context held in
         // second.
         boolean enabled = ((Boolean)arg).booleanValue();
         ConfigFlagUpdater updater = new ConfigFlagUpdater(0, enabled);
-        ((Launcher)this.first).update(updater);
+        ((AppStore)this.first).update(updater);
         FormComponents.scheduleDailyReminder(((Context)this.second), enabled);
         return q3.o_2.a;
       }
@@ -50,7 +50,7 @@ public final class ActionLambda implements D3.c_2 {
         return q3.o_2.a;
       }
       case 2:{
-        RefrigerantData state = (RefrigerantData) arg;
+        AppState state = (AppState) arg;
         E3.j_2.e(state, "d");
         Iterable devices;
         ArrayList arrayList = new ArrayList<>(r3.m_2.o(devices = state.devices));
@@ -74,13 +74,13 @@ public final class ActionLambda implements D3.c_2 {
           arrayList.add(device);
         }
 
-        // The incoming state is not modified; a new RefrigerantData carrying the rebuilt device list is
+        // The incoming state is not modified; a new AppState carrying the rebuilt device list is
         // returned.
-        return RefrigerantData.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, arrayList, false, 98303);
+        return AppState.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, arrayList, false, 98303);
       }
 
       case 3: {
-        RefrigerantData state = (RefrigerantData) arg;
+        AppState state = (AppState) arg;
         E3.j_2.e(state, "d");
         Iterable devices;
         ArrayList list = new ArrayList<>(r3.m_2.o(devices = state.devices));
@@ -103,7 +103,7 @@ public final class ActionLambda implements D3.c_2 {
           list.add(device);
         }
 
-        return RefrigerantData.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, list, false, 98303);
+        return AppState.copy(state, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, list, false, 98303);
       }
 
       case 4: {

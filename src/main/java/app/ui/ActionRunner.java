@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner implements Function0, D3.ActionCallback {
     public final int kind;
-    public final Launcher launcher;
+    public final AppStore launcher;
     public final Device device;
     public final Function0 onDone;
     public final V.Y_2 state;
 
-    public ActionRunner(Launcher launcher, Device device, Function0 onDone, V.Y_2 state, int kind) {
+    public ActionRunner(AppStore launcher, Device device, Function0 onDone, V.Y_2 state, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.device = device;

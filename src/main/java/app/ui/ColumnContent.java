@@ -118,9 +118,9 @@ public final class ColumnContent implements D3.f_2 {
                                 composer.p(false);
                                 String periodLabel = a.a_2.L(2131558652, composer);
                                 h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
-                                HeatingObligation obligation = HeatingObligation.OBOWIAZEK;
+                                InspectionObligation obligation = InspectionObligation.OBOWIAZEK;
                                 // The fourth argument is true only when the reason equals
-                                // HeatingObligation.OBOWIAZEK.
+                                // InspectionObligation.OBOWIAZEK.
                                 FormComponents.InfoRow(periodText, periodLabel, weighted, emissionResult.reason == obligation, null,
                                         composer, 0, 16);
                                 // Closes the row node before the status text is drawn below the
@@ -130,7 +130,7 @@ public final class ColumnContent implements D3.f_2 {
                                         null, null, composer, 196608, 0, 131034);
                                 // This SectionContent uses tag 0, so its detail is the Device and
                                 // its data is the EmissionResult, as that branch expects.
-                                FormComponents.TitleBar(a.a_2.L(2131558604, composer), null,
+                                FormComponents.SectionCard(a.a_2.L(2131558604, composer), null,
                                         d0.f_2.b(1800232202, new SectionContent(uiState, device, emissionResult, 0), composer),
                                         composer, 384);
                             }
@@ -138,7 +138,7 @@ public final class ColumnContent implements D3.f_2 {
                         composer.p(false);
                         // The device-state section is always drawn, whether or not emission and
                         // info are present.
-                        FormComponents.TitleBar(a.a_2.L(2131558850, composer), null,
+                        FormComponents.SectionCard(a.a_2.L(2131558850, composer), null,
                                 d0.f_2.b(1143288111, new ScreenLambda(device, 1, this.visible), composer), composer, 384);
                         // A.e_2.b closes the column with a modifier derived from c_2.c(modifier,
                         // 72).

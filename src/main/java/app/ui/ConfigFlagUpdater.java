@@ -1,7 +1,7 @@
 /*
- * Produces a function that takes a RefrigerantData and returns a copy from RefrigerantData.copy$default in which
+ * Produces a function that takes a AppState and returns a copy from AppState.copy$default in which
  * only the boolean `enabled` is placed, at an argument position chosen by `selector`.
- * FormEventHandler builds it with selectors 4, 2 and 3 and passes it to Launcher.update, so each
+ * FormEventHandler builds it with selectors 4, 2 and 3 and passes it to AppStore.update, so each
  * form toggle feeds one flag argument.
  */
 package app.ui;
@@ -17,31 +17,31 @@ public final class ConfigFlagUpdater implements D3.c_2 {
 
     @Override
     public final Object e(Object o) {
-        // Counting the arguments after the RefrigerantData: selectors 0 and 1 put `enabled` in the
+        // Counting the arguments after the AppState: selectors 0 and 1 put `enabled` in the
         // seventeenth, the last before the final int. Selector 2 uses the fourteenth, selector 3
         // the fifteenth, and any other value, such as 4, the thirteenth. Each case also passes its
         // own final int.
         switch (selector) {
             case 0:
-                RefrigerantData it = (RefrigerantData) o;
+                AppState it = (AppState) o;
                 E3.j_2.e(it, "it");
-                return RefrigerantData.copy(it, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, enabled, 65535);
+                return AppState.copy(it, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, enabled, 65535);
             case 1:
-                RefrigerantData it2 = (RefrigerantData) o;
+                AppState it2 = (AppState) o;
                 E3.j_2.e(it2, "it");
-                return RefrigerantData.copy(it2, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, enabled, 65535);
+                return AppState.copy(it2, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, enabled, 65535);
             case 2:
-                RefrigerantData it3 = (RefrigerantData) o;
+                AppState it3 = (AppState) o;
                 E3.j_2.e(it3, "it");
-                return RefrigerantData.copy(it3, null, null, false, null, null, false, null, null, null, null, null, null, false, enabled, false, null, false, 122879);
+                return AppState.copy(it3, null, null, false, null, null, false, null, null, null, null, null, null, false, enabled, false, null, false, 122879);
             case 3:
-                RefrigerantData it4 = (RefrigerantData) o;
+                AppState it4 = (AppState) o;
                 E3.j_2.e(it4, "it");
-                return RefrigerantData.copy(it4, null, null, false, null, null, false, null, null, null, null, null, null, false, false, enabled, null, false, 114687);
+                return AppState.copy(it4, null, null, false, null, null, false, null, null, null, null, null, null, false, false, enabled, null, false, 114687);
             default:
-                RefrigerantData it5 = (RefrigerantData) o;
+                AppState it5 = (AppState) o;
                 E3.j_2.e(it5, "it");
-                return RefrigerantData.copy(it5, null, null, false, null, null, false, null, null, null, null, null, null, enabled, false, false, null, false, 126975);
+                return AppState.copy(it5, null, null, false, null, null, false, null, null, null, null, null, null, enabled, false, false, null, false, 126975);
         }
     }
 }

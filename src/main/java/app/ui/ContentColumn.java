@@ -11,34 +11,34 @@ import java.time.LocalDate;
 public final class ContentColumn implements functions.ContentFunction {
     public final FactorCatalog state;
     public final RefrigerantFactor config;
-    public final Launcher callbacks;
+    public final AppStore callbacks;
     public final runtime.MutableState navigator;
-    public final functions.ActionCallback onBack;
-    public final boolean enabled;
-    public final functions.ClickHandler onSave;
+    public final functions.ActionCallback onAddDevice;
+    public final boolean reminders;
+    public final functions.ClickHandler onRemindersChange;
     public final LocalDate date;
-    public final functions.ClickHandler onDelete;
+    public final functions.ClickHandler onOpenDevice;
 
     public ContentColumn(
         FactorCatalog state,
         RefrigerantFactor config,
-        Launcher callbacks,
+        AppStore callbacks,
         runtime.MutableState navigator,
-        functions.ActionCallback onBack,
-        boolean enabled,
-        functions.ClickHandler onSave,
+        functions.ActionCallback onAddDevice,
+        boolean reminders,
+        functions.ClickHandler onRemindersChange,
         LocalDate date,
-        functions.ClickHandler onDelete
+        functions.ClickHandler onOpenDevice
     ) {
         this.state = state;
         this.config = config;
         this.callbacks = callbacks;
         this.navigator = navigator;
-        this.onBack = onBack;
-        this.enabled = enabled;
-        this.onSave = onSave;
+        this.onAddDevice = onAddDevice;
+        this.reminders = reminders;
+        this.onRemindersChange = onRemindersChange;
         this.date = date;
-        this.onDelete = onDelete;
+        this.onOpenDevice = onOpenDevice;
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class ContentColumn implements functions.ContentFunction {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Launcher callbacks2 = callbacks;
+            AppStore callbacks2 = callbacks;
             runtime.MutableState navigator2 = navigator;
             // Each section body is wrapped with its own constant key under a resource-string
             // title, and the section objects receive the current field values at this point.
-            FormComponents.TitleBar(resources.ResourceString.string(2131558644, composer), null,
+            FormComponents.SectionCard(resources.ResourceString.string(2131558644, composer), null,
                 lambdas.ComposableLambdaFactory.create(-818564344, new FactorSection(state, config, callbacks2, navigator2, 0), composer), composer, 384);
-            FormComponents.TitleBar(resources.ResourceString.string(2131558715, composer), null,
-                lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onBack, enabled, (D3.c_2) onSave, navigator2, state, date, (D3.c_2) onDelete), composer), composer, 384);
+            FormComponents.SectionCard(resources.ResourceString.string(2131558715, composer), null,
+                lambdas.ComposableLambdaFactory.create(-549496705, new TerminSection(onAddDevice, reminders, (D3.c_2) onRemindersChange, navigator2, state, date, (D3.c_2) onOpenDevice), composer), composer, 384);
             FormComponents.CaptionText(resources.ResourceString.string(2131558622, composer), 0L, composer, 0, 2);
             FormComponents.CaptionText(resources.ResourceString.string(2131558865, composer), 0L, composer, 0, 2);
             app.components.BottomSpacer.Content(0, 1, composer, null);

@@ -36,13 +36,13 @@ public final class DeviceScreenUpdate implements D3.e_2 {
         int flags = V.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:
-                fgas.FgasTab.show((Launcher) first, (FactorCatalog) second, (Boolean) third, (D3.c_2) fourth, (D3.c_2) fifth, (D3.a_2) sixth, composer, flags);
+                fgas.FgasTab.show((AppStore) first, (FactorCatalog) second, (Boolean) third, (D3.c_2) fourth, (D3.c_2) fifth, (D3.a_2) sixth, composer, flags);
                 return q3.o_2.a;
             case 1:
-                app.actions.DeviceSheets.DeviceForm((Launcher) first, (FactorCatalog) second, (String) third, (D3.c_2) fourth, composer, flags);
+                app.actions.DeviceSheets.DeviceForm((AppStore) first, (FactorCatalog) second, (String) third, (D3.c_2) fourth, composer, flags);
                 return q3.o_2.a;
             case 2:
-                app.actions.DeviceSheets.DeviceCard((Launcher) first, (FactorCatalog) second, (String) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, composer, flags);
+                app.actions.DeviceSheets.DeviceCard((AppStore) first, (FactorCatalog) second, (String) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, composer, flags);
                 return q3.o_2.a;
             case 3:
                 status.InspectionStatus.ObligationCard((RefrigerantFactor) first, (EmissionResult) second, composer, flags);

@@ -1,5 +1,5 @@
 /*
- * Immutable holder of seven values: a double co2e, a HeatingObligation reason, three nullable
+ * Immutable holder of seven values: a double co2e, a InspectionObligation reason, three nullable
  * month counts and two flags. Equality and hashing cover all seven fields.
  */
 package app.ui;
@@ -8,14 +8,14 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class EmissionResult {
     public final double co2e;
-    public final HeatingObligation reason;
+    public final InspectionObligation reason;
     public final Integer monthsPeriod;
     public final Integer monthsWithoutSww;
     public final Integer monthsWithSww;
     public final boolean sswMandatory;
     public final boolean progKg;
 
-    public EmissionResult(double co2e, HeatingObligation reason, Integer monthsPeriod, Integer monthsWithoutSww, Integer monthsWithSww, boolean sswMandatory, boolean progKg) {
+    public EmissionResult(double co2e, InspectionObligation reason, Integer monthsPeriod, Integer monthsWithoutSww, Integer monthsWithSww, boolean sswMandatory, boolean progKg) {
         this.co2e = co2e;
         this.reason = reason;
         this.monthsPeriod = monthsPeriod;

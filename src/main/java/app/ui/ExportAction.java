@@ -162,9 +162,9 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
                     // of the screen's table.
                     ArrayList extraCells = collections.ListsKt.plus(
                             tools.ListUtil.singletonOf(TypefaceProvider.formatTemperature(unit2.fahrenheit ? 1 : 0, tempValue, unit2)),
-                            cfg.hasMultipleComponents() ? tools.ListUtil.singletonOf(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, true))) : collections.EmptyList.INSTANCE
+                            cfg.hasMultipleComponents() ? tools.ListUtil.singletonOf(TypefaceProvider.formatNullableValue(unit2, cfg.saturationPressure(temp, true))) : collections.EmptyList.INSTANCE
                     );
-                    wiersze.add(collections.ListsKt.prepend(TypefaceProvider.formatNullableValue(unit2, cfg.interpolateValue(temp, false)), extraCells));
+                    wiersze.add(collections.ListsKt.prepend(TypefaceProvider.formatNullableValue(unit2, cfg.saturationPressure(temp, false)), extraCells));
                 }
                 try {
                     // The file name includes the factor's identifier, and no column widths are

@@ -1,6 +1,6 @@
 /*
  * Renders factor-form content in two layouts, chosen by variant. Variant 0 shows a device picker,
- * a charge field and switches bound to RefrigerantData state. Once a charge is set, it computes an
+ * a charge field and switches bound to AppState state. Once a charge is set, it computes an
  * EmissionResult and shows it as two tiles plus a caption for HFC or HFO factors. Any other
  * variant shows a temperature table built around the number held in input, followed by an action
  * button. The types of input, controller and stateOrAction differ between the two variants.
@@ -27,11 +27,11 @@ public final class FactorSection implements D3.f_2 {
     public final Object input;
     public final RefrigerantFactor factor;
     /**
-     * Must be a Launcher for variant 0 and UnitSettings otherwise.
+     * Must be a AppStore for variant 0 and UnitSettings otherwise.
      */
     public final Object controller;
     /**
-     * In variant 0 this is a V.Y_2 holding RefrigerantData, read through getValue on every use;
+     * In variant 0 this is a V.Y_2 holding AppState, read through getValue on every use;
      * otherwise it is a D3.c_2 callback.
      */
     public final Object stateOrAction;
@@ -58,7 +58,7 @@ public final class FactorSection implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     String str = factor.identifier;
                     composer.S(89072722);
-                    Launcher launcher = (Launcher) this.controller;
+                    AppStore launcher = (AppStore) this.controller;
                     boolean z = composer.h(launcher);
                     Object I = composer.I();
                     // The object from composer.I() is reused. A new FormEventHandler bound to
@@ -71,11 +71,11 @@ public final class FactorSection implements D3.f_2 {
                     }
                     D3.c_2 clickHandler = (D3.c_2) I;
                     composer.p(false);
-                    FormComponents.DevicePicker((FactorCatalog) this.input, str, null, clickHandler, composer, 0);
+                    FormComponents.RefrigerantPicker((FactorCatalog) this.input, str, null, clickHandler, composer, 0);
 
                     String L2 = a.a_2.L(2131558630, composer);
                     V.P0_2 r = (V.Y_2) this.stateOrAction;
-                    Double d = ((RefrigerantData) r.getValue()).fgKg;
+                    Double d = ((AppState) r.getValue()).fgKg;
                     composer.S(89077515);
                     boolean z2 = composer.h(launcher);
                     Object I2 = composer.I();
@@ -89,7 +89,7 @@ public final class FactorSection implements D3.f_2 {
                     String L3 = a.a_2.L(2131558628, composer);
 
                     String L4 = a.a_2.L(2131558629, composer);
-                    boolean z3 = ((RefrigerantData) r.getValue()).fgHermetic;
+                    boolean z3 = ((AppState) r.getValue()).fgHermetic;
                     composer.S(89082253);
                     boolean z4 = composer.h(launcher);
                     Object I3 = composer.I();
@@ -102,10 +102,10 @@ public final class FactorSection implements D3.f_2 {
                     FormComponents.SwitchRow(L3, L4, z3, clickHandler3, composer, 0);
                     composer.S(89084062);
                     // The residential switch is shown only while fgHermetic is true.
-                    if (((RefrigerantData) r.getValue()).fgHermetic) {
+                    if (((AppState) r.getValue()).fgHermetic) {
                         String L5 = a.a_2.L(2131558713, composer);
                         String L6 = a.a_2.L(2131558714, composer);
-                        boolean z5 = ((RefrigerantData) r.getValue()).fgResidential;
+                        boolean z5 = ((AppState) r.getValue()).fgResidential;
                         composer.S(89087503);
                         boolean z6 = composer.h(launcher);
                         Object I4 = composer.I();
@@ -121,7 +121,7 @@ public final class FactorSection implements D3.f_2 {
 
                     String L7 = a.a_2.L(2131558819, composer);
                     String L8 = a.a_2.L(2131558820, composer);
-                    boolean z7 = ((RefrigerantData) r.getValue()).fgDhw;
+                    boolean z7 = ((AppState) r.getValue()).fgDhw;
                     composer.S(89091820);
                     boolean z8 = composer.h(launcher);
                     Object I5 = composer.I();
@@ -132,17 +132,17 @@ public final class FactorSection implements D3.f_2 {
                     D3.c_2 clickHandler5 = (D3.c_2) I5;
                     composer.p(false);
                     FormComponents.SwitchRow(L7, L8, z7, clickHandler5, composer, 0);
-                    Double d2 = ((RefrigerantData) r.getValue()).fgKg;
+                    Double d2 = ((AppState) r.getValue()).fgKg;
                     // A null fgKg skips the whole result block, so no tiles or captions appear
                     // until a charge is entered.
                     if (d2 != null) {
                         double doubleValue = d2.doubleValue();
-                        boolean z9 = ((RefrigerantData) r.getValue()).fgHermetic;
+                        boolean z9 = ((AppState) r.getValue()).fgHermetic;
                         // Residential counts only together with hermetic: hermetic false with
                         // residential true passes false, so a leftover residential flag cannot
                         // affect computeInspection.
-                        boolean z10 = ((RefrigerantData) r.getValue()).fgHermetic && ((RefrigerantData) r.getValue()).fgResidential;
-                        boolean z11 = ((RefrigerantData) r.getValue()).fgDhw;
+                        boolean z10 = ((AppState) r.getValue()).fgHermetic && ((AppState) r.getValue()).fgResidential;
+                        boolean z11 = ((AppState) r.getValue()).fgDhw;
                         EmissionResult result = FormComponents.computeInspection(this.factor, doubleValue, z9, z10, z11);
                         h0.l_2 modifierCompanion = h0.l_2.a;
                         h0.o_2 f = androidx.compose.foundation.layout.a_2.f();
@@ -194,22 +194,22 @@ public final class FactorSection implements D3.f_2 {
                         h0.o_2 a2 = weightScope.a(modifierCompanion, 1.0F, true);
                         // Both tiles get the same weightScope.a(modifierCompanion, 1.0F, true)
                         // modifier. The second tile's flag is true only when the obligation is
-                        // HeatingObligation.OBOWIAZEK.
-                        FormComponents.InfoRow(str5, str6, a2, result.reason == HeatingObligation.OBOWIAZEK, null, composer, 0, 16);
+                        // InspectionObligation.OBOWIAZEK.
+                        FormComponents.InfoRow(str5, str6, a2, result.reason == InspectionObligation.OBOWIAZEK, null, composer, 0, 16);
                         composer.p(true);
                         status.InspectionStatus.ObligationCard(factor, result, composer, 0);
                         composer.S(89115115);
-                        Mode group = factor.group;
-                        if (group == Mode.HFC) {
+                        RefrigerantGroup group = factor.group;
+                        if (group == RefrigerantGroup.HFC) {
                             double gwp = factor.gwp;
                             // A null from chargeForTonnes is shown as 0. The 5, 50 and 500 results
                             // are formatted with precision 2, 1 and 0 and, together with the
                             // factor name, fill the caption's four arguments.
-                            Double charge5 = FormComponents.divideOrNull(5.0, gwp);
+                            Double charge5 = FormComponents.chargeForTonnes(5.0, gwp);
                             String s8 = FormComponents.formatNumber(charge5 != null ? charge5.doubleValue() : 0.0, 2);
-                            Double charge50 = FormComponents.divideOrNull(50.0, gwp);
+                            Double charge50 = FormComponents.chargeForTonnes(50.0, gwp);
                             String s9 = FormComponents.formatNumber(charge50 != null ? charge50.doubleValue() : 0.0, 1);
-                            Double charge500 = FormComponents.divideOrNull(500.0, gwp);
+                            Double charge500 = FormComponents.chargeForTonnes(500.0, gwp);
                             String s10 = FormComponents.formatNumber(charge500 != null ? charge500.doubleValue() : 0.0, 0);
                             Object[] args = new Object[4];
                             args[0] = factor.name;
@@ -219,9 +219,9 @@ public final class FactorSection implements D3.f_2 {
                             FormComponents.CaptionText(a.a_2.M(2131558758, args, composer), 0L, composer, 0, 2);
                         }
                         composer.p(false);
-                        // group is read once before both checks, and since it holds a single Mode
+                        // group is read once before both checks, and since it holds a single RefrigerantGroup
                         // value, at most one of the HFC and HFO captions appears.
-                        if (group == Mode.HFO) {
+                        if (group == RefrigerantGroup.HFO) {
                             FormComponents.CaptionText(a.a_2.L(2131558757, composer), 0L, composer, 0, 2);
                         }
                     }

@@ -52,7 +52,7 @@ public final class FactorsLoader {
 
             list.add(new RefrigerantFactor(
                     o.getString("id"), o.getString("nazwa"),
-                    Mode.valueOf(o.getString("grupa")), o.getString("klasa"),
+                    RefrigerantGroup.valueOf(o.getString("grupa")), o.getString("klasa"),
                     o.getDouble("gwp"), composition,
                     o.getString("zast"), o.getString("zastEn"),
                     optDouble("wrzB", o), optDouble("wrzD", o),

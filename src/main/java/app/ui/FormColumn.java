@@ -4,7 +4,7 @@
  * description, refrigerant selector, weight, hermetic, residential (only when hermetic), leak
  * detection, control text (only when enabled) and remark. Each field writes back through a
  * remembered StateUpdater2 bound to stateForm, stateValue or stateControl. When the chosen
- * refrigerant has a factor in the store and a weight is set, a result card from
+ * refrigerant has a factor in the catalog and a weight is set, a result card from
  * FormComponents.calculate closes the form.
  */
 package app.ui;
@@ -25,7 +25,7 @@ public final class FormColumn implements D3.f_2 {
     /**
      * Feeds the refrigerant selector and also supplies the factor for the result card.
      */
-    public final FactorCatalog store;
+    public final FactorCatalog catalog;
 
     /**
      * Decides whether the control-text row appears.
@@ -38,10 +38,10 @@ public final class FormColumn implements D3.f_2 {
 
     public final V.Y_2 stateValue;
 
-    public FormColumn(FactorCatalog store, boolean enabled, V.Y_2 stateControl, V.Y_2 stateForm, V.Y_2 stateValue, int kind) {
+    public FormColumn(FactorCatalog catalog, boolean enabled, V.Y_2 stateControl, V.Y_2 stateForm, V.Y_2 stateValue, int kind) {
         super();
         this.kind = kind;
-        this.store = store;
+        this.catalog = catalog;
         this.enabled = enabled;
         this.stateControl = stateControl;
         this.stateForm = stateForm;
@@ -95,7 +95,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler3 = (D3.c_2) refrigerantChange;
                     composer.p(false);
-                    FormComponents.DevicePicker(this.store, str3, null, clickHandler3, composer, 3072);
+                    FormComponents.RefrigerantPicker(this.catalog, str3, null, clickHandler3, composer, 3072);
                     String weightLabel = a.a_2.L(2131558630, composer);
                     V.Y_2 weightState = this.stateValue;
                     Double weightValue = (Double) weightState.getValue();
@@ -184,7 +184,7 @@ public final class FormColumn implements D3.f_2 {
                     y2_2.b(str5, clickHandler9, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda24, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda25, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8384440);
                     String factorIds = ((Device) mutableState.getValue()).factor;
                     // When find returns null, no result card is shown.
-                    RefrigerantFactor factor = this.store.findFactor(factorIds);
+                    RefrigerantFactor factor = this.catalog.findFactor(factorIds);
                     if (factor != null) {
                         // Weight comes from stateValue, not from the Device, and a null weight
                         // hides the card while the S call and p(false) still run.
@@ -215,7 +215,7 @@ public final class FormColumn implements D3.f_2 {
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
                     // The inner FormColumn has kind 0, so the padding reaches only the outer
                     // modifier.
-                    TypefaceProvider.ScreenColumn(modifier, d0.f_2.b(-1319458526, new FormColumn(this.store, this.enabled, this.stateControl, this.stateForm, this.stateValue, 0), composer), composer, 48, 0);
+                    TypefaceProvider.ScreenColumn(modifier, d0.f_2.b(-1319458526, new FormColumn(this.catalog, this.enabled, this.stateControl, this.stateForm, this.stateValue, 0), composer), composer, 48, 0);
                 }
                 return q3.o_2.a;
             }

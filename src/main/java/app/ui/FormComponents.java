@@ -5,7 +5,7 @@
  * refrigerants against a search text, working out inspection intervals and due dates, and
  * scheduling a daily reminder alarm. Every composable follows one pattern: compare each argument
  * with the composer to build a dirty mask, skip the body when nothing changed, keep state in
- * remembered slots, and finally store a restart object that captures all arguments. DevicePicker
+ * remembered slots, and finally store a restart object that captures all arguments. RefrigerantPicker
  * opens ItemSearchList, which filters with matchesSearch. NumberField seeds its text with
  * formatPlainNumber and validates it with parseDecimal. nextInspectionDate relies on
  * computeInspection, which builds its result through createResultWithDefaults and createResult.
@@ -131,7 +131,7 @@ public abstract class FormComponents {
         // both masks, so the same call can be repeated later with identical inputs.
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeAction(value, description, modifier, highlighted, currentIcon, changed, defaults);
+            scope.d = new RowUpdate(value, description, modifier, highlighted, currentIcon, changed, defaults);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogWrapper(title, subtitle, checked, onChange, changed);
+            scope.d = new SwitchRowUpdate(title, subtitle, checked, onChange, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class FormComponents {
      * expanded flag is true also shows ItemSearchList. A pick there goes to onSelect wrapped
      * together with expanded.
      */
-    public static final void DevicePicker(FactorCatalog table, String id, h0.o_2 modifier, D3.c_2 onSelect,
+    public static final void RefrigerantPicker(FactorCatalog table, String id, h0.o_2 modifier, D3.c_2 onSelect,
             V.p_2 composer, int changed) {
         E3.j_2.e(table, "tab");
         E3.j_2.e(id, "id");
@@ -382,7 +382,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCallbackWrapper(table, id, currentModifier, onSelect, changed);
+            scope.d = new PickerFieldUpdate(table, id, currentModifier, onSelect, changed);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCallbackWrapper(label, date, currentModifier, onChange, changed, 4);
+            scope.d = new PickerFieldUpdate(label, date, currentModifier, onChange, changed, 4);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class FormComponents {
      * The modifier slot is filled with 0x30, so modifier is never compared, and the body
      * substitutes h0.l_2.a.
      */
-    public static final void TitleBar(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
+    public static final void SectionCard(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
         E3.j_2.e(title, "tytul");
         composer.U(-694015441);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
@@ -908,7 +908,7 @@ public abstract class FormComponents {
         return (M3.h.a0(strFormatNumber, ',') || M3.h.a0(strFormatNumber, '.')) ? M3.h.x0(M3.h.x0(strFormatNumber, '0'), ',', '.') : strFormatNumber;
     }
 
-    public static Double divideOrNull(double value, double divisor) {
+    public static Double chargeForTonnes(double value, double divisor) {
         // A zero divisor and any negative divisor give null, so callers never get an infinite or
         // sign-flipped result.
         if (divisor <= 0.0d) {
@@ -1020,7 +1020,7 @@ public abstract class FormComponents {
         return (LocalDate) r3.k.B(r3.j_2.t(new LocalDate[]{lastCheck != null ? lastCheck.plusMonths(iIntValue) : null, repairDue}));
     }
 
-    public static final String frequencyLabel(Mode g, V.p_2 composer) {
+    public static final String groupLabel(RefrigerantGroup g, V.p_2 composer) {
         E3.j_2.e(g, "g");
         composer.S(1197223148);
         // The first three ordinals map to three string resource ids, resolved with a.a_2.L. Any
@@ -1048,10 +1048,10 @@ public abstract class FormComponents {
         // CO2 equivalent in tonnes
         double co2Equivalent = c.gwp * chargeKg / 1000.0;
         int ordinal = c.group.ordinal();
-        HeatingObligation hermeticObligation = HeatingObligation.HERMETYCZNE;
-        HeatingObligation hermeticResidential = HeatingObligation.HERMETYCZNE_MIESZKALNE;
-        HeatingObligation belowThreshold = HeatingObligation.PONIZEJ_PROGU;
-        HeatingObligation obligation = HeatingObligation.OBOWIAZEK;
+        InspectionObligation hermeticObligation = InspectionObligation.HERMETYCZNE;
+        InspectionObligation hermeticResidential = InspectionObligation.HERMETYCZNE_MIESZKALNE;
+        InspectionObligation belowThreshold = InspectionObligation.PONIZEJ_PROGU;
+        InspectionObligation obligation = InspectionObligation.OBOWIAZEK;
         EmissionResult result;
         // The checks are ordered and the first match wins. With 6.0 t: a value under 5 would mean
         // PONIZEJ_PROGU; a hermetic, residential unit under 3 kg gets HERMETYCZNE_MIESZKALNE; a
@@ -1078,23 +1078,23 @@ public abstract class FormComponents {
                 throw new D1.m_2();
             }
             // Ordinal 2 always gives NIE_FGAZ with no interval. Any other ordinal throws D1.m_2.
-            result = createResultWithDefaults(co2Equivalent, leakDetection, c, HeatingObligation.NIE_FGAZ, null, null, 112);
+            result = createResultWithDefaults(co2Equivalent, leakDetection, c, InspectionObligation.NIE_FGAZ, null, null, 112);
         }
         return result;
     }
 
     public static final EmissionResult createResult(double co2Equivalent, boolean leakDetection, RefrigerantFactor refrigerant,
-            HeatingObligation heatingObligation, Integer num, Integer num2, boolean z5) {
+            InspectionObligation heatingObligation, Integer num, Integer num2, boolean z5) {
         // The chosen interval is num only when there is no leak detection and z5 is false, and
         // num2 in every other case. For 12/24, that is 24 with leak detection and 12 without. For
         // the largest band, 3/6 with z5 true, it is always 6. A null num makes the interval null
         // whatever num2 is.
         return new EmissionResult(co2Equivalent, heatingObligation,
-                num == null ? null : !leakDetection && !z5 ? num : num2, num, num2, z5, refrigerant.group == Mode.HFO);
+                num == null ? null : !leakDetection && !z5 ? num : num2, num, num2, z5, refrigerant.group == RefrigerantGroup.HFO);
     }
 
     public static EmissionResult createResultWithDefaults(double co2Equivalent, boolean leakDetection,
-            RefrigerantFactor refrigerant, HeatingObligation heatingObligation, Integer num, Integer num2, int mask) {
+            RefrigerantFactor refrigerant, InspectionObligation heatingObligation, Integer num, Integer num2, int mask) {
         // Mask bit 0x10 replaces num with null and bit 0x20 replaces num2 with null. 112 sets
         // both, so no interval is produced, while 64 sets neither. z5 is always false on this
         // path.

@@ -1,7 +1,7 @@
 /*
- * Routes one input value from a form control into Launcher.update. The selector fixed at
+ * Routes one input value from a form control into AppStore.update. The selector fixed at
  * construction decides how the raw argument is cast and which object wraps it. Integers become
- * FilterLambda with second argument 0 to 4, string ids become StateReducer with 0 to 2, and a
+ * OptionIndexUpdater with second argument 0 to 4, string ids become StateReducer with 0 to 2, and a
  * Double becomes StateUpdater. Booleans become ConfigFlagUpdater with selectors 4, 2 and 3. Every
  * branch returns the same q3.o_2.a, so the caller gets nothing back beyond the update itself.
  */
@@ -9,13 +9,13 @@ package app.ui;
 
 public final class FormEventHandler implements D3.c_2 {
     public final int selector;
-    public final Launcher launcher;
+    public final AppStore launcher;
 
     /**
      * The selector must match the type the caller passes to e: a String sent to an integer
      * selector fails with ClassCastException at the cast.
      */
-    public FormEventHandler(Launcher launcher, int selector) {
+    public FormEventHandler(AppStore launcher, int selector) {
         this.selector = selector;
         this.launcher = launcher;
     }
@@ -27,17 +27,17 @@ public final class FormEventHandler implements D3.c_2 {
                 // Unboxing into an int means a null argument throws NullPointerException here,
                 // unlike the Double branch, which keeps the boxed value.
                 int it = (Integer) o1;
-                FilterLambda filterLambda = new FilterLambda(it, 0);
+                OptionIndexUpdater filterLambda = new OptionIndexUpdater(it, 0);
                 this.launcher.update(filterLambda);
                 return q3.o_2.a;
             case 1:
                 int it2 = (Integer) o1;
-                FilterLambda filterLambda2 = new FilterLambda(it2, 1);
+                OptionIndexUpdater filterLambda2 = new OptionIndexUpdater(it2, 1);
                 this.launcher.update(filterLambda2);
                 return q3.o_2.a;
             case 2:
                 int it3 = (Integer) o1;
-                FilterLambda filterLambda3 = new FilterLambda(it3, 2);
+                OptionIndexUpdater filterLambda3 = new OptionIndexUpdater(it3, 2);
                 this.launcher.update(filterLambda3);
                 return q3.o_2.a;
             case 3:
@@ -77,12 +77,12 @@ public final class FormEventHandler implements D3.c_2 {
                 return q3.o_2.a;
             case 9:
                 int it7 = (Integer) o1;
-                FilterLambda filterLambda4 = new FilterLambda(it7, 3);
+                OptionIndexUpdater filterLambda4 = new OptionIndexUpdater(it7, 3);
                 this.launcher.update(filterLambda4);
                 return q3.o_2.a;
             case 10:
                 int it8 = (Integer) o1;
-                FilterLambda filterLambda5 = new FilterLambda(it8, 4);
+                OptionIndexUpdater filterLambda5 = new OptionIndexUpdater(it8, 4);
                 this.launcher.update(filterLambda5);
                 return q3.o_2.a;
             // Every selector above 10, not only 11, lands here and treats the argument as a string

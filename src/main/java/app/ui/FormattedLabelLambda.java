@@ -1,18 +1,18 @@
 /*
- * When showLoading is true, formats latitude and longitude into a string resource and passes the
- * result to C3_2.b. Otherwise it passes message, and only when message is non-null.
+ * When outOfRange is true, formats min and max into a string resource and passes the
+ * result to C3_2.b. Otherwise it passes hint, and only when hint is non-null.
  */
 package app.ui;
 
 import S.C3_2;
 
 public final class FormattedLabelLambda implements D3.e_2 {
-  public FormattedLabelLambda(boolean showLoading, double latitude, double longitude, String message) {
+  public FormattedLabelLambda(boolean outOfRange, double min, double max, String hint) {
     super();
-    this.showLoading = showLoading;
-    this.latitude = latitude;
-    this.longitude = longitude;
-    this.message = message;
+    this.outOfRange = outOfRange;
+    this.min = min;
+    this.max = max;
+    this.hint = hint;
   }
 
   @Override
@@ -21,20 +21,20 @@ public final class FormattedLabelLambda implements D3.e_2 {
     if((((Number)changed).intValue() & 3) == 2 && composer.z()) {
       composer.N();
     }
-    else if (showLoading) {
+    else if (outOfRange) {
       composer.S(1653719776);
-      // Both coordinates go through FormComponents.formatNumber with 1 as the second argument, then into
+      // Both bounds go through FormComponents.formatNumber with 1 as the second argument, then into
       // a.a_2.M as format arguments for resource 2131558860.
-      String string = a.a_2.M(2131558860, new Object[]{FormComponents.formatNumber(latitude, 1), FormComponents.formatNumber(longitude, 1)}, composer);
+      String string = a.a_2.M(2131558860, new Object[]{FormComponents.formatNumber(min, 1), FormComponents.formatNumber(max, 1)}, composer);
       C3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       composer.p(false);
     }else {
-      if(message != null) {
+      if(hint != null) {
           composer.S(1653722540);
-          C3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          C3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       else {
-          // A null message still opens a group with its own key, so the composer.p(false) below
+          // A null hint still opens a group with its own key, so the composer.p(false) below
           // has a matching composer.S in both cases while nothing is drawn.
           composer.S(-274198239);
       }
@@ -45,11 +45,11 @@ public final class FormattedLabelLambda implements D3.e_2 {
     return q3.o_2.a;
   }
 
-  public final boolean showLoading;
+  public final boolean outOfRange;
 
-  public final double latitude;
+  public final double min;
 
-  public final double longitude;
+  public final double max;
 
-  public final String message;
+  public final String hint;
 }

@@ -79,9 +79,9 @@ public final class ItemComposable implements D3.f_2 {
         C3_2.b(refrigerantFactor.name, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         String subtitle;
         if (this.kind == 0) {
-            subtitle = L1.a_2.e(FormComponents.frequencyLabel(refrigerantFactor.group, composer), " · GWP ", FormComponents.formatAmount(refrigerantFactor.gwp));
+            subtitle = L1.a_2.e(FormComponents.groupLabel(refrigerantFactor.group, composer), " · GWP ", FormComponents.formatAmount(refrigerantFactor.gwp));
         } else {
-            subtitle = L1.a_2.e(refrigerantFactor.className, " · GWP ", FormComponents.formatAmount(refrigerantFactor.gwp));
+            subtitle = L1.a_2.e(refrigerantFactor.safetyClass, " · GWP ", FormComponents.formatAmount(refrigerantFactor.gwp));
         }
         O0.I_2 subtitleStyle = ((J3_2) composer.k(K3_2.a)).l;
         long subtitleColor = ((S.Y_2) composer.k(S.a0_2.a)).s;
@@ -90,7 +90,7 @@ public final class ItemComposable implements D3.f_2 {
         composer.S(-1198541522);
         // Only the list card shows the class beside the column, in the class colour.
         if (this.kind == 0) {
-            C3_2.b(refrigerantFactor.className, null, FormComponents.refrigerantColor(refrigerantFactor.className, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J3_2) composer.k(K3_2.a)).m, composer, 0, 0, 65530);
+            C3_2.b(refrigerantFactor.safetyClass, null, FormComponents.refrigerantColor(refrigerantFactor.safetyClass, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J3_2) composer.k(K3_2.a)).m, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);

@@ -167,14 +167,14 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     C3_2.b(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     // Joins the group label, a separator and the formatted GWP; a group label
                     // "Low" with GWP 675 gives "Low · GWP 675".
-                    String subtitle = L1.a_2.e(FormComponents.frequencyLabel(refrigerantFactor2.group, composer), " · GWP ", FormComponents.formatAmount(refrigerantFactor2.gwp));
+                    String subtitle = L1.a_2.e(FormComponents.groupLabel(refrigerantFactor2.group, composer), " · GWP ", FormComponents.formatAmount(refrigerantFactor2.gwp));
                     O0.I_2 subtitleStyle = ((J3_2) composer.k(K3_2.a)).l;
                     long subtitleColor = ((S.Y_2) composer.k(S.a0_2.a)).s;
                     C3_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // The first p(true) pairs with the column opened above, so the class-name text
-                    // is emitted at row level, coloured by refrigerantColor for its className.
+                    // is emitted at row level, coloured by refrigerantColor for its safetyClass.
                     composer.p(true);
-                    C3_2.b(refrigerantFactor2.className, null, FormComponents.refrigerantColor(refrigerantFactor2.className, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J3_2) composer.k(K3_2.a)).m, composer, 0, 0, 65530);
+                    C3_2.b(refrigerantFactor2.safetyClass, null, FormComponents.refrigerantColor(refrigerantFactor2.safetyClass, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J3_2) composer.k(K3_2.a)).m, composer, 0, 0, 65530);
                     // Pairs with the row opened above; M2.f then follows the row, with every
                     // optional argument left at its default.
                     composer.p(true);

@@ -43,7 +43,7 @@ public final class ParamWrapper implements functions.ContentHolder {
                 // For kind 1, handler must hold a ComposableLambda, which becomes the title bar's
                 // content.
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) handler;
-                FormComponents.TitleBar((String) owner, (h0.o_2) value, (d0.a_2) content, (V.p_2) composer2, titleFlags);
+                FormComponents.SectionCard((String) owner, (h0.o_2) value, (d0.a_2) content, (V.p_2) composer2, titleFlags);
                 break;
             case 2:
                 changedValue.intValue();

@@ -1,9 +1,9 @@
 /*
  * Holds one refrigerant's fixed properties plus two pressure tables with one entry per whole
- * degree from minTemp, and converts between temperature and pressure on them. interpolateValue
- * maps a temperature to a pressure and findIndexFor maps a pressure back to a temperature, both
- * interpolating linearly in the logarithm of pressure between neighbouring entries. The isEnd flag
- * picks pressuresHigh instead of pressuresLow. getUpperBound sets the temperature range both
+ * degree from minTemp, and converts between temperature and pressure on them. saturationPressure
+ * maps a temperature to a pressure and saturationTemperature maps a pressure back to a temperature, both
+ * interpolating linearly in the logarithm of pressure between neighbouring entries. The dew flag
+ * picks dewPressures instead of bubblePressures. getUpperBound sets the temperature range both
  * lookups share. All values are set once in the constructor, and equals, hashCode and toString
  * cover every field.
  */
@@ -14,8 +14,8 @@ import java.util.Arrays;
 public final class RefrigerantFactor {
     public final String identifier;
     public final String name;
-    public final Mode group;
-    public final String className;
+    public final RefrigerantGroup group;
+    public final String safetyClass;
     public final double gwp;
     /**
      * Raw list; hasMultipleComponents treats more than one element as a mixture, and
@@ -33,17 +33,17 @@ public final class RefrigerantFactor {
     public final Double criticalTemp;
     public final Double criticalPressure;
     public final int minTemp;
-    public final double[] pressuresLow;
-    public final double[] pressuresHigh;
-    public final Double consumptionTemp;
-    public final Double consumptionPressure;
+    public final double[] bubblePressures;
+    public final double[] dewPressures;
+    public final Double tripleTemp;
+    public final Double triplePressure;
     
-    public RefrigerantFactor(String id, String name, Mode grupa, String klasa, double gwp, java.util.ArrayList sklad, String zastosowania, String zastosowaniaEn, Double wrzenieB, Double wrzenieD, Double tKryt, Double pKryt, int tMin, double[] pB, double[] pD, Double tPotr, Double pPotr) {
+    public RefrigerantFactor(String id, String name, RefrigerantGroup grupa, String klasa, double gwp, java.util.ArrayList sklad, String zastosowania, String zastosowaniaEn, Double wrzenieB, Double wrzenieD, Double tKryt, Double pKryt, int tMin, double[] pB, double[] pD, Double tPotr, Double pPotr) {
         super();
         this.identifier = id;
         this.name = name;
         this.group = grupa;
-        this.className = klasa;
+        this.safetyClass = klasa;
         this.gwp = gwp;
         this.composition = sklad;
         this.applications = zastosowania;
@@ -53,10 +53,10 @@ public final class RefrigerantFactor {
         this.criticalTemp = tKryt;
         this.criticalPressure = pKryt;
         this.minTemp = tMin;
-        this.pressuresLow = pB;
-        this.pressuresHigh = pD;
-        this.consumptionTemp = tPotr;
-        this.consumptionPressure = pPotr;
+        this.bubblePressures = pB;
+        this.dewPressures = pD;
+        this.tripleTemp = tPotr;
+        this.triplePressure = pPotr;
     }
     
     public final boolean hasMultipleComponents() {
@@ -64,20 +64,20 @@ public final class RefrigerantFactor {
     }
     
     /**
-     * Last whole degree covered by the tables, counted from pressuresLow only: minTemp -40 with
-     * 101 entries gives -40 + 101 - 1 = 60. interpolateValue applies this bound to pressuresHigh
+     * Last whole degree covered by the tables, counted from bubblePressures only: minTemp -40 with
+     * 101 entries gives -40 + 101 - 1 = 60. saturationPressure applies this bound to dewPressures
      * as well, so that table needs at least as many entries.
      */
     public final int getUpperBound() {
-        return this.minTemp + this.pressuresLow.length - 1;
+        return this.minTemp + this.bubblePressures.length - 1;
     }
     
     /**
      * Interpoluje ciśnienie dla temperatury.
      * Używa interpolacji logarytmicznej.
      */
-    public final Double interpolateValue(double temp, boolean isEnd) {
-        double[] arr = isEnd ? this.pressuresHigh : this.pressuresLow;
+    public final Double saturationPressure(double temp, boolean dew) {
+        double[] arr = dew ? this.dewPressures : this.bubblePressures;
         if (java.lang.Double.isNaN(temp)) {
             return null;
         }
@@ -106,8 +106,8 @@ public final class RefrigerantFactor {
      * Wyznacza temperaturę dla ciśnienia (wyszukiwanie binarne przedziału
      * i odwrotna interpolacja logarytmiczna).
      */
-    public final Double findIndexFor(double pressure, boolean isEnd) {
-        double[] arr = isEnd ? this.pressuresHigh : this.pressuresLow;
+    public final Double saturationTemperature(double pressure, boolean dew) {
+        double[] arr = dew ? this.dewPressures : this.bubblePressures;
         if (java.lang.Double.isNaN(pressure)) {
             return null;
         }
@@ -133,7 +133,7 @@ public final class RefrigerantFactor {
         double lnP = java.lang.Math.log(pressure);
         double lnLo = java.lang.Math.log(arr[i]);
         double lnHi = java.lang.Math.log(arr[i2]);
-        // This inverts interpolateValue. With arr[i] = 2.0, arr[i2] = 8.0 and pressure 4.0, frac =
+        // This inverts saturationPressure. With arr[i] = 2.0, arr[i2] = 8.0 and pressure 4.0, frac =
         // ln 2 / ln 4 = 0.5, so the result is minTemp + i + 0.5.
         double frac = (lnP - lnLo) / (lnHi - lnLo);
         return (double)(this.minTemp + i) + frac;
@@ -156,7 +156,7 @@ public final class RefrigerantFactor {
         if (this.group != ((RefrigerantFactor)other).group) {
             return false;
         }
-        if (!(this.className.equals(((RefrigerantFactor)other).className))) {
+        if (!(this.safetyClass.equals(((RefrigerantFactor)other).safetyClass))) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -189,16 +189,16 @@ public final class RefrigerantFactor {
         if (this.minTemp != ((RefrigerantFactor)other).minTemp) {
             return false;
         }
-        if (!(this.pressuresLow.equals(((RefrigerantFactor)other).pressuresLow))) {
+        if (!(this.bubblePressures.equals(((RefrigerantFactor)other).bubblePressures))) {
             return false;
         }
-        if (!(this.pressuresHigh.equals(((RefrigerantFactor)other).pressuresHigh))) {
+        if (!(this.dewPressures.equals(((RefrigerantFactor)other).dewPressures))) {
             return false;
         }
-        if (!(E3.j_2.a(this.consumptionTemp, ((RefrigerantFactor)other).consumptionTemp))) {
+        if (!(E3.j_2.a(this.tripleTemp, ((RefrigerantFactor)other).tripleTemp))) {
             return false;
         }
-        if (!(E3.j_2.a(this.consumptionPressure, ((RefrigerantFactor)other).consumptionPressure))) {
+        if (!(E3.j_2.a(this.triplePressure, ((RefrigerantFactor)other).triplePressure))) {
             return false;
         }
         return true;
@@ -209,7 +209,7 @@ public final class RefrigerantFactor {
         // Fields are folded in declaration order with the multiply-by-31 chain. Null Doubles add
         // 0, and the tables contribute by content through Arrays.hashCode.
         int result = L1.a_2.a(this.identifier.hashCode() * 31, 31, this.name);
-        result = L1.a_2.a((this.group.hashCode() + result) * 31, 31, this.className);
+        result = L1.a_2.a((this.group.hashCode() + result) * 31, 31, this.safetyClass);
         result = (java.lang.Double.hashCode(this.gwp) + result) * 31;
         result = L1.a_2.a(L1.a_2.a((this.composition.hashCode() + result) * 31, 31, this.applications), 31, this.applicationsEn);
         result = (result + (this.boilingTempMin == null ? 0 : this.boilingTempMin.hashCode())) * 31;
@@ -217,18 +217,18 @@ public final class RefrigerantFactor {
         result = (result + (this.criticalTemp == null ? 0 : this.criticalTemp.hashCode())) * 31;
         result = (result + (this.criticalPressure == null ? 0 : this.criticalPressure.hashCode())) * 31;
         result = u.i_2.a(this.minTemp, result, 31);
-        result = (Arrays.hashCode(this.pressuresLow) + result) * 31;
-        result = (Arrays.hashCode(this.pressuresHigh) + result) * 31;
-        result = (result + (this.consumptionTemp == null ? 0 : this.consumptionTemp.hashCode())) * 31;
-        return result + (this.consumptionPressure == null ? 0 : this.consumptionPressure.hashCode());
+        result = (Arrays.hashCode(this.bubblePressures) + result) * 31;
+        result = (Arrays.hashCode(this.dewPressures) + result) * 31;
+        result = (result + (this.tripleTemp == null ? 0 : this.tripleTemp.hashCode())) * 31;
+        return result + (this.triplePressure == null ? 0 : this.triplePressure.hashCode());
     }
     
     @java.lang.Override
     public java.lang.String toString() {
         // The labels follow the constructor's parameter names, not the field names, so the output
         // reads Czynnik(id=..., pB=[...]).
-        String pB = Arrays.toString(this.pressuresLow);
-        String pD = Arrays.toString(this.pressuresHigh);
-        return "Czynnik(id=" + this.identifier + ", " + "nazwa=" + this.name + ", grupa=" + this.group + ", klasa=" + this.className + ", " + "gwp=" + this.gwp + ", sklad=" + this.composition + ", zastosowania=" + this.applications + ", " + "zastosowaniaEn=" + this.applicationsEn + ", wrzenieB=" + this.boilingTempMin + ", " + "wrzenieD=" + this.boilingTempMax + ", tKryt=" + this.criticalTemp + ", pKryt=" + this.criticalPressure + ", " + "tMin=" + this.minTemp + ", pB=" + pB + ", pD=" + pD + ", tPotr=" + this.consumptionTemp + ", " + "pPotr=" + this.consumptionPressure + ")";
+        String pB = Arrays.toString(this.bubblePressures);
+        String pD = Arrays.toString(this.dewPressures);
+        return "Czynnik(id=" + this.identifier + ", " + "nazwa=" + this.name + ", grupa=" + this.group + ", klasa=" + this.safetyClass + ", " + "gwp=" + this.gwp + ", sklad=" + this.composition + ", zastosowania=" + this.applications + ", " + "zastosowaniaEn=" + this.applicationsEn + ", wrzenieB=" + this.boilingTempMin + ", " + "wrzenieD=" + this.boilingTempMax + ", tKryt=" + this.criticalTemp + ", pKryt=" + this.criticalPressure + ", " + "tMin=" + this.minTemp + ", pB=" + pB + ", pD=" + pD + ", tPotr=" + this.tripleTemp + ", " + "pPotr=" + this.triplePressure + ")";
     }
 }

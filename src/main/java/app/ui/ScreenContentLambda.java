@@ -46,14 +46,14 @@ public final class ScreenContentLambda implements D3.c_2 {
         // Turning off, turning on below API 33, or turning on with the permission granted all
         // arrive here; ConfigFlagUpdater kind 1 differs from the kind 0 used in ActionLambda.
         ConfigFlagUpdater updater = new ConfigFlagUpdater(1, next);
-        ((Launcher) this.third).update(updater);
+        ((AppStore) this.third).update(updater);
         FormComponents.scheduleDailyReminder(context, next);
         return q3.o_2.a;
       }
       case 1: {
         LogEntry entry = (LogEntry)arg;
         E3.j_2.e(entry, "n");
-        Launcher launcher = (Launcher)this.third;
+        AppStore launcher = (AppStore)this.third;
         // getClass() is called only for its effect of throwing NullPointerException if launcher is
         // null.
         launcher.getClass();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements D3.c_2 {
     }
   }
 
-  public ScreenContentLambda(Launcher launcher, Device device, V.Y_2 state) {
+  public ScreenContentLambda(AppStore launcher, Device device, V.Y_2 state) {
     super();
     this.kind = 1;
     this.third = launcher;

@@ -114,7 +114,7 @@ public final class ScreenLambda implements ContentFunction {
     public final int variant;
 
     /**
-     * Per variant: 0 a `MutableState` of `RefrigerantData`, 1 a `MutableState` handed to each
+     * Per variant: 0 a `MutableState` of `AppState`, 1 a `MutableState` handed to each
      * `ActionRunner2`, 2 a `ComposableLambda`, 3 a `ThemeChoice`, otherwise a `MutableState` of
      * `ButtonState`.
      */
@@ -642,10 +642,10 @@ public final class ScreenLambda implements ContentFunction {
                     // The label takes the row-scope `a(companion, 1.0, true)` modifier, so it sits
                     // before the trailing control in the row.
                     TextKt.b(ResourceString.stringResource(2131558765, composer4), rowScopeInstance.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(LocalTypographyKt.a)).k, composer4, 0, 0, 65532);
-                    // The control reads `enabled` from the current `RefrigerantData` value in
+                    // The control reads `enabled` from the current `AppState` value in
                     // `state` on every recomposition and passes the `ClickHandler` from `data` as
                     // its second argument.
-                    androidx.compose.material3.a_2.a(((RefrigerantData) ((MutableState) state).getValue()).reminders, (ClickHandler) data, null, null, false, null, null, composer4, 0);
+                    androidx.compose.material3.a_2.a(((AppState) ((MutableState) state).getValue()).reminders, (ClickHandler) data, null, null, false, null, null, composer4, 0);
                     composer4.p(true);
                 }
                 return unit;

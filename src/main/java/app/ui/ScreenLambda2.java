@@ -1,6 +1,6 @@
 /*
  * Puts three unrelated composable bodies behind one three-argument lambda type, chosen by mode at
- * construction, with content cast per mode. Mode 0 shows SettingsSections for a Launcher. Mode 1
+ * construction, with content cast per mode. Mode 0 shows SettingsSections for a AppStore. Mode 1
  * passes an S.g1_2 to S.f1_2.b. Any other mode invokes a stored two-argument function with the
  * composer. Each branch checks its receiver for null, skips through N() when the flags allow it,
  * and returns q3.o_2.a.
@@ -31,9 +31,9 @@ public final class ScreenLambda2 implements D3.f_2 {
                 if ((i3 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // TabContentRouter builds this mode from its Launcher and uses it as the
+                    // TabContentRouter builds this mode from its AppStore and uses it as the
                     // settings screen body.
-                    SettingsSections.UnitsSection((Launcher) this.content, composer, 0);
+                    SettingsSections.UnitsSection((AppStore) this.content, composer, 0);
                 }
                 return q3.o_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Replays a stored call with the supplied composer. Selector 0 renders SettingsSections.UnitsSection
- * with the payload cast to Launcher, and any other selector renders TextComponents.Title with it
+ * with the payload cast to AppStore, and any other selector renders TextComponents.Title with it
  * cast to String.
  */
 package app.ui;
@@ -29,7 +29,7 @@ public final class SectionAction implements D3.e_2 {
             case 0:
                 V.p_2 composer = (V.p_2) o1;
                 ((Number) o2).intValue();
-                SettingsSections.UnitsSection((Launcher) this.payload, composer, V.d_2.V(this.changed | 1));
+                SettingsSections.UnitsSection((AppStore) this.payload, composer, V.d_2.V(this.changed | 1));
                 return q3.o_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) o1;

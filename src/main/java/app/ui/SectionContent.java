@@ -49,7 +49,7 @@ public final class SectionContent implements D3.f_2 {
                         RefrigerantFactor uiState = this.item;
                         String name = uiState.name;
                         FormComponents.LabeledValue(nameLabel,
-                                E6.n(new StringBuilder().append(name).append(" ("), uiState.className, ")"), composer, 0);
+                                E6.n(new StringBuilder().append(name).append(" ("), uiState.safetyClass, ")"), composer, 0);
                         String weightLabel = a.a_2.L(2131558630, composer);
                         Device device = (Device) this.detail;
                         // The weight text is the formatTrimmed result with " kg" appended.

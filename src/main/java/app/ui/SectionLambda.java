@@ -2,8 +2,8 @@
  * Offers two composable bodies over one shared state holder, chosen by mode. Mode 0 is a lazy-list
  * item that shows a full-width text field. The field's text is the state's String value, and edits
  * go back through a remembered StateUpdater2 in mode 18. Any other mode shows a section note whose
- * text resource depends on RefrigerantData.alternateNote. The holder must therefore contain a String for
- * mode 0 and a RefrigerantData otherwise.
+ * text resource depends on AppState.alternateNote. The holder must therefore contain a String for
+ * mode 0 and a AppState otherwise.
  */
 package app.ui;
 
@@ -67,7 +67,7 @@ public final class SectionLambda implements D3.f_2 {
                 } else {
                     // Reads the state on each pass, so flipping alternateNote recomposes the note
                     // with the other resource.
-                    String displayString = a.a_2.L(((RefrigerantData) this.state.getValue()).subcooling ? 2131558638 : 2131558639, composer);
+                    String displayString = a.a_2.L(((AppState) this.state.getValue()).subcooling ? 2131558638 : 2131558639, composer);
                     FormComponents.CaptionText(displayString, 0L, composer, 0, 2);
                 }
                 return q3.o_2.a;

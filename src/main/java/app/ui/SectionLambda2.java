@@ -72,7 +72,7 @@ public final class SectionLambda2 implements D3.f_2 {
                     return unit;
                 }
                 RefrigerantFactor refrigerantFactor2 = this.factor;
-                FormComponents.LabeledValue(a.a_2.L(2131558623, composer3), FormComponents.frequencyLabel(refrigerantFactor2.group, composer3), composer3, 0);
+                FormComponents.LabeledValue(a.a_2.L(2131558623, composer3), FormComponents.groupLabel(refrigerantFactor2.group, composer3), composer3, 0);
                 h0.l_2 modifierCompanion = h0.l_2.a;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Everything from here up to composer3.p(true) belongs to the row built with
@@ -104,12 +104,12 @@ public final class SectionLambda2 implements D3.f_2 {
                 C3_2.b(title, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J3_2) composer3.k(typographyLocal)).k, composer3, 0, 0, 65532);
                 O0.I_2 textStyle = ((J3_2) composer3.k(typographyLocal)).k;
                 T0.k fontWeight = T0.k.q;
-                String str2 = refrigerantFactor2.className;
+                String str2 = refrigerantFactor2.safetyClass;
                 // The class text takes its colour from FormComponents.refrigerantColor, using the
-                // same className string that picks the caption below.
+                // same safetyClass string that picks the caption below.
                 C3_2.b(str2, null, FormComponents.refrigerantColor(str2, composer3), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196608, 0, 65498);
                 composer3.p(true);
-                String str3 = refrigerantFactor2.className;
+                String str3 = refrigerantFactor2.safetyClass;
                 // In a String switch the case labels are the hash codes of the literals. For
                 // example, "A1" gives 65 * 31 + 49 = 2064 and "A2L" gives (65 * 31 + 50) * 31 + 76
                 // = 64091. Each case still checks equals, so an unlisted class such as B2L, or a
@@ -187,14 +187,14 @@ public final class SectionLambda2 implements D3.f_2 {
                 }
                 composer3.p(false);
                 composer3.S(736046625);
-                Double consumptionTemp = refrigerantFactor.consumptionTemp;
+                Double tripleTemp = refrigerantFactor.tripleTemp;
                 // The consumption and critical rows each need both their temperature and their
                 // pressure; if either is null the row is left out. Pressure gets two decimals for
                 // consumption and one for the critical point.
-                if (consumptionTemp != null) {
-                    Double consumptionPressure = refrigerantFactor.consumptionPressure;
-                    if (consumptionPressure != null) {
-                        FormComponents.LabeledValue(a.a_2.L(2131558767, composer3), TypefaceProvider.formatTemperature(1, consumptionTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(consumptionPressure, 2) + " bar abs", composer3, 0);
+                if (tripleTemp != null) {
+                    Double triplePressure = refrigerantFactor.triplePressure;
+                    if (triplePressure != null) {
+                        FormComponents.LabeledValue(a.a_2.L(2131558767, composer3), TypefaceProvider.formatTemperature(1, tripleTemp, unitSettings) + " " + unitSettings.temperatureUnit() + " · " + FormComponents.formatNumber(triplePressure, 2) + " bar abs", composer3, 0);
                     }
                 }
                 composer3.p(false);

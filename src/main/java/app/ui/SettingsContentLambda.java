@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements D3.f_2 {
      */
     public final String route;
     /**
-     * A Launcher in mode 0, used by sheets and tab content; the List of navigation items in mode
+     * A AppStore in mode 0, used by sheets and tab content; the List of navigation items in mode
      * 1.
      */
     public final Object items;
@@ -94,9 +94,9 @@ public final class SettingsContentLambda implements D3.f_2 {
 
     /**
      * Builds the mode 0 closure; note that the screenInfo argument is stored in state, the
-     * Launcher in items and the FactorCatalog in body.
+     * AppStore in items and the FactorCatalog in body.
      */
-    public SettingsContentLambda(final String route, final String heading, final String payload, final String extra, final Launcher items, final AppConfig screenInfo, final FactorCatalog body, final D3.c_2 onSelect) {
+    public SettingsContentLambda(final String route, final String heading, final String payload, final String extra, final AppStore items, final AppConfig screenInfo, final FactorCatalog body, final D3.c_2 onSelect) {
         this.mode = 0;
         this.route = route;
         this.heading = heading;
@@ -137,9 +137,9 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final V.S_2 empty = V.l_2.a;
                     // The initializer is rebuilt and stored with c0 only when composer.f reports
                     // the route changed or the slot still holds the V.l_2.a marker; otherwise the
-                    // cached StringResourceProvider is reused.
+                    // cached TextStateInitializer is reused.
                     if (routeChanged || routeInit == empty) {
-                        routeInit = new StringResourceProvider(route, 0);
+                        routeInit = new TextStateInitializer(route, 0);
                         composer.c0(routeInit);
                     }
                     composer.p(false);
@@ -151,9 +151,9 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final boolean headingChanged = composer.f(heading);
                     Object headingInit = composer.I();
                     if (headingChanged || headingInit == empty) {
-                        // The second StringResourceProvider argument tells the seeds apart: 0 for
+                        // The second TextStateInitializer argument tells the seeds apart: 0 for
                         // route, 1 for heading, 2 for payload, 3 for extra.
-                        headingInit = new StringResourceProvider(heading, 1);
+                        headingInit = new TextStateInitializer(heading, 1);
                         composer.c0(headingInit);
                     }
                     composer.p(false);
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final boolean payloadChanged = composer.f(payloadText);
                     Object payloadInit = composer.I();
                     if (payloadChanged || payloadInit == empty) {
-                        payloadInit = new StringResourceProvider(payloadText, 2);
+                        payloadInit = new TextStateInitializer(payloadText, 2);
                         composer.c0(payloadInit);
                     }
                     composer.p(false);
@@ -173,12 +173,12 @@ public final class SettingsContentLambda implements D3.f_2 {
                     final boolean extraChanged = composer.f(extraText);
                     Object extraInit = composer.I();
                     if (extraChanged || extraInit == empty) {
-                        extraInit = new StringResourceProvider(extraText, 3);
+                        extraInit = new TextStateInitializer(extraText, 3);
                         composer.c0(extraInit);
                     }
                     composer.p(false);
                     final V.Y_2 extraState = (V.Y_2) G3.a_2.T(new Object[0], null, null, (D3.a_2) extraInit, composer, 0, 6);
-                    final Launcher launcher = (Launcher) this.items;
+                    final AppStore launcher = (AppStore) this.items;
                     // uiState is derived from the launcher's uiState and is only consumed by the
                     // tab content below.
                     final V.Y_2 uiState = V.d_2.t(launcher.state, composer);
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         // composer.k(S.a0_2.a); all three sheet branches use the same
                         // fill-max-size surface.
                         final long background = ((S.Y_2) composer.k(S.a0_2.a)).n;
-                        final Launcher sheetLauncher = (Launcher) this.items;
+                        final AppStore sheetLauncher = (AppStore) this.items;
                         final FactorCatalog sheetHost = (FactorCatalog) this.body;
                         w3_2.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
                                 d0.f_2.b(1086774956, new SettingsSheetLambda(sheetLauncher, sheetHost, extraValue, extraState, payloadState, 0), composer), composer, 12582918, 122);
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         composer.S(-576769587);
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         final long background = ((S.Y_2) composer.k(S.a0_2.a)).n;
-                        final Launcher sheetLauncher = (Launcher) this.items;
+                        final AppStore sheetLauncher = (AppStore) this.items;
                         final FactorCatalog sheetHost = (FactorCatalog) this.body;
                         w3_2.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
                                 d0.f_2.b(1347824661, new SettingsSheetLambda(sheetLauncher, sheetHost, payloadValue, extraState, payloadState, 1), composer), composer, 12582918,
@@ -437,7 +437,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         }
                         final D3.c_2 onRouteSelected = (D3.c_2) routeSelector;
                         composer.p(false);
-                        final Launcher tabLauncher = (Launcher) this.items;
+                        final AppStore tabLauncher = (AppStore) this.items;
                         final FactorCatalog settingsHost = (FactorCatalog) this.body;
                         final D3.c_2 clickHandler = this.onSelect;
                         // TabContentRouter receives every state, including the three sheet states,

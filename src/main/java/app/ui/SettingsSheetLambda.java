@@ -1,5 +1,5 @@
 /*
- * Runs one of three drawing routines picked by switching_field: cases 0 and 1 pass a Launcher, a
+ * Runs one of three drawing routines picked by switching_field: cases 0 and 1 pass a AppStore, a
  * FactorCatalog and a string to DeviceSheets, and the default case calls M2.b with a RestorePickerAction as
  * its click handler. Every case reads the second argument as an int and uses its low two bits
  * together with composer.z() to choose between doing the work and calling N(). Handler objects are
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What first, second and third hold depends on switching_field: Launcher, FactorCatalog and String
+ * What first, second and third hold depends on switching_field: AppStore, FactorCatalog and String
  * for cases 0 and 1, and S3.d_2, Context and RestoreRequest otherwise. A mismatch fails with
  * ClassCastException only when invoke runs, not at construction.
  */
@@ -71,7 +71,7 @@ public final class SettingsSheetLambda implements Function2 {
                     // Each S(...) call in this method is closed by exactly one p(false) before the
                     // row is drawn, so the groups stay balanced on every path through the body.
                     composer.p(false);
-                    DeviceSheets.DeviceForm((Launcher) this.first, (FactorCatalog) this.second, str2, clickHandler, composer, 0);
+                    DeviceSheets.DeviceForm((AppStore) this.first, (FactorCatalog) this.second, str2, clickHandler, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -109,7 +109,7 @@ public final class SettingsSheetLambda implements Function2 {
                     composer2.p(false);
                     // DeviceCard gets the raw string, unlike case 0, which first maps "_nowe" to
                     // null.
-                    DeviceSheets.DeviceCard((Launcher) this.first, (FactorCatalog) this.second, str3, actionCallback, actionCallback2, composer2, 0);
+                    DeviceSheets.DeviceCard((AppStore) this.first, (FactorCatalog) this.second, str3, actionCallback, actionCallback2, composer2, 0);
                 } else {
                     composer2.N();
                 }

@@ -1,7 +1,7 @@
 /*
- * Produces an updated RefrigerantData from the object passed to e. kind chooses the change and
+ * Produces an updated AppState from the object passed to e. kind chooses the change and
  * value supplies the text. Kinds 0, 1 and 2 return a copy with value placed in one argument of
- * RefrigerantData.copy. Any other kind returns a copy whose devices list leaves out entries
+ * AppState.copy. Any other kind returns a copy whose devices list leaves out entries
  * matched against value.
  */
 package app.ui;
@@ -21,20 +21,20 @@ public final class StateReducer implements D3.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        // obj must be a RefrigerantData in every branch; anything else fails with
+        // obj must be a AppState in every branch; anything else fails with
         // ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                RefrigerantData state = (RefrigerantData) obj;
-                return RefrigerantData.copy(state, null, null, false, null, null, false, null, null, null, null, this.value, null, false, false, false, null, false, 130047);
+                AppState state = (AppState) obj;
+                return AppState.copy(state, null, null, false, null, null, false, null, null, null, null, this.value, null, false, false, false, null, false, 130047);
             case 1:
-                RefrigerantData state2 = (RefrigerantData) obj;
-                return RefrigerantData.copy(state2, null, this.value, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, 131069);
+                AppState state2 = (AppState) obj;
+                return AppState.copy(state2, null, this.value, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, 131069);
             case 2:
-                RefrigerantData state3 = (RefrigerantData) obj;
-                return RefrigerantData.copy(state3, null, this.value, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, 131069);
+                AppState state3 = (AppState) obj;
+                return AppState.copy(state3, null, this.value, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, 131069);
             default:
-                RefrigerantData d = (RefrigerantData) obj;
+                AppState d = (AppState) obj;
                 List list = d.devices;
                 // A new list is built, so d.devices itself is never modified. A device is kept
                 // only when E3.j_2.a(device.id, value) returns false, and kept devices stay in
@@ -49,7 +49,7 @@ public final class StateReducer implements D3.c_2 {
                         arrayList.add(next);
                     }
                 }
-                return RefrigerantData.copy(d, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, arrayList, false, 98303);
+                return AppState.copy(d, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, arrayList, false, 98303);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A one-argument function whose behaviour depends on kind. Kind 0 sets a Double on a
- * RefrigerantData copy, and kind 1 inserts or replaces a Device in its device list by id. Kind 2
+ * AppState copy, and kind 1 inserts or replaces a Device in its device list by id. Kind 2
  * sets an SettingsPageState's current destination, and any other kind turns a resource id into a string
  * with a Context. value carries each kind's payload, and both it and the argument are cast to the
  * types that kind expects.
@@ -31,12 +31,12 @@ public final class StateUpdater implements D3.c_2 {
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
-                RefrigerantData refrigerantData = (RefrigerantData) obj;
+                AppState refrigerantData = (AppState) obj;
                 // value is cast to Double, may be null, and goes in the twelfth copy position.
-                return RefrigerantData.copy(refrigerantData, null, null, false, null, null, false, null, null, null, null, null, (Double) this.value, false, false, false, null, false, 129023);
+                return AppState.copy(refrigerantData, null, null, false, null, null, false, null, null, null, null, null, (Double) this.value, false, false, false, null, false, 129023);
             }
             case 1: {
-                RefrigerantData refrigerantData2 = (RefrigerantData) obj;
+                AppState refrigerantData2 = (AppState) obj;
                 Device device = (Device) this.value;
                 String deviceId = device.id;
                 Device existing = refrigerantData2.findDevice(deviceId);
@@ -58,7 +58,7 @@ public final class StateUpdater implements D3.c_2 {
                     list = r3.k.C(device, devices);
                 }
                 // Only the new device list is supplied to the copy.
-                return RefrigerantData.copy(refrigerantData2, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, list, false, 98303);
+                return AppState.copy(refrigerantData2, null, null, false, null, null, false, null, null, null, null, null, null, false, false, false, list, false, 98303);
             }
             case 2: {
                 Destination destination = (Destination) obj;

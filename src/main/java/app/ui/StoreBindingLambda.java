@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StoreBindingLambda implements Function2 {
     public final int switching_field;
-    public final Launcher launcher;
+    public final AppStore launcher;
     public final Object item;
     public final Object extra;
     public final V.Y_2 state;
 
-    public StoreBindingLambda(Launcher launcher, Object obj, Object obj2, V.Y_2 mutableState, int i) {
+    public StoreBindingLambda(AppStore launcher, Object obj, Object obj2, V.Y_2 mutableState, int i) {
         this.switching_field = i;
         this.launcher = launcher;
         this.item = obj;
@@ -66,7 +66,7 @@ public final class StoreBindingLambda implements Function2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer2.z()) {
                     composer2.S(-1358657231);
-                    Launcher launcher = this.launcher;
+                    AppStore launcher = this.launcher;
                     // The launcher and device go through h and the callback through f, and the
                     // results are joined with non-short-circuit | so that all three checks run.
                     boolean zChangedInstance = composer2.h(launcher);

@@ -1,6 +1,6 @@
 /*
- * Turns a nullable Double from the UI into a dispatch on the Launcher. Selector 0 sends a
- * ConfigUpdateFunction that replaces the pressure field, and any other selector sends one that
+ * Turns a nullable Double from the UI into a dispatch on the AppStore. Selector 0 sends a
+ * PtInputUpdater that replaces the pressure field, and any other selector sends one that
  * replaces the temperature field; both convert through the captured UnitSettings.
  */
 package app.ui;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class StoreUpdateFunction implements Function1, D3.c_2 {
     public final int switching_field;
-    public final Launcher store;
-    public final UnitSettings model;
+    public final AppStore store;
+    public final UnitSettings units;
 
-    public StoreUpdateFunction(Launcher launcher, UnitSettings leftEdgeFlow, int i) {
+    public StoreUpdateFunction(AppStore launcher, UnitSettings leftEdgeFlow, int i) {
         this.switching_field = i;
         this.store = launcher;
-        this.model = leftEdgeFlow;
+        this.units = leftEdgeFlow;
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class StoreUpdateFunction implements Function1, D3.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                // A null Double passes straight through, and ConfigUpdateFunction then stores null
+                // A null Double passes straight through, and PtInputUpdater then stores null
                 // in the field.
                 Double d = (Double) obj;
-                this.store.update(new ConfigUpdateFunction(0, d, this.model));
+                this.store.update(new PtInputUpdater(0, d, this.units));
                 return unit;
-            // Every selector other than 0, including negative ones, maps to ConfigUpdateFunction
+            // Every selector other than 0, including negative ones, maps to PtInputUpdater
             // selector 1.
             default:
                 Double d6 = (Double) obj;
-                this.store.update(new ConfigUpdateFunction(1, d6, this.model));
+                this.store.update(new PtInputUpdater(1, d6, this.units));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Replays a stored composable call with its two arguments and changed flags. Kind 1 redraws
- * TypefaceProvider.ShScTab (the superheat/subcooling tab) with a Launcher and a FactorCatalog;
+ * TypefaceProvider.ShScTab (the superheat/subcooling tab) with a AppStore and a FactorCatalog;
  * any other kind redraws FormComponents.LabeledValue with a label and a value.
  */
 package app.ui;
@@ -25,7 +25,7 @@ public final class StringPairLambda implements D3.e_2 {
         ((Number) changedObj).intValue();
         switch (this.kind) {
             case 1:
-                TypefaceProvider.ShScTab((Launcher) this.first, (FactorCatalog) this.second, (runtime.Composer) composerObj, V.d_2.V(this.changed | 1));
+                TypefaceProvider.ShScTab((AppStore) this.first, (FactorCatalog) this.second, (runtime.Composer) composerObj, V.d_2.V(this.changed | 1));
                 return q3.o_2.a;
             default:
                 FormComponents.LabeledValue((String) this.first, (String) this.second, (V.p_2) composerObj, V.d_2.V(this.changed | 1));

@@ -3,7 +3,7 @@
  * padding values, a boolean, the composer and the change flags. The body emits one layout node
  * whose modifier carries the padding, and composes exactly one screen inside it. Handlers that
  * write back into the title, section or tab state are remembered per state holder, so each screen
- * keeps the same instance across recompositions. The FactorCatalog, the Launcher and the back
+ * keeps the same instance across recompositions. The FactorCatalog, the AppStore and the back
  * handler pass through unchanged to whichever screen is shown.
  */
 package app.ui;
@@ -15,7 +15,7 @@ import fgas.FgasTab;
 import settings.SettingsTab;
 
 public final class TabContentRouter implements D3.g_2 {
-    public final Launcher navigator;
+    public final AppStore navigator;
     public final FactorCatalog host;
     public final D3.c_2 onBack;
     /**
@@ -37,12 +37,12 @@ public final class TabContentRouter implements D3.g_2 {
     public final o4.l0_2 viewModelState;
     public final V.Y_2 selectedTab;
     /**
-     * Holds a RefrigerantData. The fgaz tab reads fgasFlag, and the ustawienia top bar receives the
+     * Holds a AppState. The fgaz tab reads fgasFlag, and the ustawienia top bar receives the
      * holder itself.
      */
     public final V.Y_2 uiState;
 
-    public TabContentRouter(Launcher launcher, FactorCatalog factorCatalog, D3.c_2 clickHandler, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, o4.l0_2 navController, V.Y_2 mutableState4, V.Y_2 mutableState5) {
+    public TabContentRouter(AppStore launcher, FactorCatalog factorCatalog, D3.c_2 clickHandler, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, o4.l0_2 navController, V.Y_2 mutableState4, V.Y_2 mutableState5) {
         this.navigator = launcher;
         this.host = factorCatalog;
         this.onBack = clickHandler;
@@ -103,7 +103,7 @@ public final class TabContentRouter implements D3.g_2 {
                     // Switching tabs therefore swaps whole groups instead of reusing another
                     // screen's remembered slots.
                     boxScope.S(-1325965795);
-                    boolean state4 = ((RefrigerantData) uiState.getValue()).reminders;
+                    boolean state4 = ((AppState) uiState.getValue()).reminders;
                     boxScope.S(-1325964420);
                     boolean navController5 = boxScope.f(titleState);
                     Object kotlinFunction11 = boxScope.I();

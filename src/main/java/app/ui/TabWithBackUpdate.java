@@ -7,14 +7,14 @@ package app.ui;
 import app.fonts.TypefaceProvider;
 
 public final class TabWithBackUpdate implements D3.e_2 {
-    public final Launcher launcher;
+    public final AppStore launcher;
     public final FactorCatalog catalog;
     public final String factorId;
     public final functions.ActionCallback onBack;
     public final int changed;
     public final int kind;
 
-    public TabWithBackUpdate(Launcher launcher, FactorCatalog catalog, String factorId, functions.ActionCallback onBack, int changed, int kind) {
+    public TabWithBackUpdate(AppStore launcher, FactorCatalog catalog, String factorId, functions.ActionCallback onBack, int changed, int kind) {
         this.launcher = launcher;
         this.catalog = catalog;
         this.factorId = factorId;

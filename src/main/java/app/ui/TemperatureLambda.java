@@ -32,7 +32,7 @@ public final class TemperatureLambda implements D3.f_2 {
     public final Object target;
     public final RefrigerantFactor state;
     /**
-     * Holds the Launcher for kind 0, which every remembered handler in that branch captures, and a
+     * Holds the AppStore for kind 0, which every remembered handler in that branch captures, and a
      * String for kind 1.
      */
     public final Object source;
@@ -69,10 +69,10 @@ public final class TemperatureLambda implements D3.f_2 {
     }
 
     /**
-     * Builds the column-body variant. mutableState must hold a RefrigerantData, because the body casts
+     * Builds the column-body variant. mutableState must hold a AppState, because the body casts
      * its value on every pass.
      */
-    public TemperatureLambda(FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, Launcher launcher, UnitSettings unitSettings, String str, V.Y_2 mutableState, D3.c_2 clickHandler) {
+    public TemperatureLambda(FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, AppStore launcher, UnitSettings unitSettings, String str, V.Y_2 mutableState, D3.c_2 clickHandler) {
         this.kind = 0;
         this.target = factorCatalog;
         this.state = refrigerantFactor;
@@ -103,7 +103,7 @@ public final class TemperatureLambda implements D3.f_2 {
                     // is rebuilt only if launcher changed or the slot still holds the empty marker
                     // V.l_2.a. p(false) closes the group.
                     composer.S(713849478);
-                    Launcher launcher = (Launcher) this.source;
+                    AppStore launcher = (AppStore) this.source;
                     boolean changed2 = composer.h(launcher);
                     Object rememberedValue = composer.I();
                     V.S_2 empty = V.l_2.a;
@@ -114,13 +114,13 @@ public final class TemperatureLambda implements D3.f_2 {
                     D3.c_2 clickHandler2 = (D3.c_2) rememberedValue;
                     composer.p(false);
                     // The picker marks the current refrigerant by its identifier and reports a new
-                    // choice through the Launcher-backed handler.
-                    FormComponents.DevicePicker((FactorCatalog) this.target, str2, null, clickHandler2, composer, 0);
+                    // choice through the AppStore-backed handler.
+                    FormComponents.RefrigerantPicker((FactorCatalog) this.target, str2, null, clickHandler2, composer, 0);
                     // The label order matches the index built next: entry 0 is selected when
                     // temperatureInput is false and entry 1 when it is true.
                     List names = r3.l_2.l(new String[]{a.a_2.L(2131558858, composer), a.a_2.L(2131558859, composer)});
                     V.P0_2 mutableState = (V.Y_2) this.values;
-                    int i14 = ((RefrigerantData) mutableState.getValue()).ptTemperatureFlag ? 1 : 0;
+                    int i14 = ((AppState) mutableState.getValue()).ptTemperatureFlag ? 1 : 0;
                     composer.S(713855120);
                     boolean z = composer.h(launcher);
                     Object rememberedValue2 = composer.I();
@@ -135,7 +135,7 @@ public final class TemperatureLambda implements D3.f_2 {
                     // computed saturation temperature in pressure mode or the entered temperature
                     // in temperature mode, and stays unassigned while no value is entered.
                     E3.u_2 ref4 = new E3.u_2();
-                    boolean c = ((RefrigerantData) mutableState.getValue()).ptTemperatureFlag;
+                    boolean c = ((AppState) mutableState.getValue()).ptTemperatureFlag;
                     A.v0_2 a_2Var = A.v0_2.a;
                     h0.f_2 alignmentKey = h0.b_2.u;
                     h0.l_2 modifierCompanion3 = h0.l_2.a;
@@ -144,7 +144,7 @@ public final class TemperatureLambda implements D3.f_2 {
                         // Pressure entered: the results are saturation temperatures
                         composer.S(654892187);
                         String dString3 = a.a_2.L(2131558576, composer);
-                        Number s2 = ((RefrigerantData) mutableState.getValue()).ptPressure;
+                        Number s2 = ((AppState) mutableState.getValue()).ptPressure;
                         // The stored pressure is converted for display. When nothing has been
                         // entered, null reaches the field unchanged.
                         Double valueOf3 = s2 != null ? Double.valueOf(unitSettings.convertPressure(s2.doubleValue())) : null;
@@ -169,13 +169,13 @@ public final class TemperatureLambda implements D3.f_2 {
                         // Decimal places come from pressureDecimals() here, while the temperature
                         // field below is fixed at one.
                         FormComponents.NumberField(dString3, valueOf3, this.label, null, g, c2, b2, null, clickHandler4, composer, 0, 136);
-                        Double s3 = ((RefrigerantData) mutableState.getValue()).ptPressure;
+                        Double s3 = ((AppState) mutableState.getValue()).ptPressure;
                         if (s3 != null) {
                             // Two lookups run on the same pressure. The false-flag result is the
                             // one shown alone for single-component refrigerants, and both results
                             // are shown side by side otherwise.
-                            Double valueOf5 = refrigerantFactor4.findIndexFor(s3, false);
-                            Double valueOf6 = refrigerantFactor4.findIndexFor(s3, true);
+                            Double valueOf5 = refrigerantFactor4.saturationTemperature(s3, false);
+                            Double valueOf6 = refrigerantFactor4.saturationTemperature(s3, true);
                             // The out-of-range notice appears only when both lookups fail. One
                             // successful lookup is enough to reach the result cards.
                             if (valueOf5 == null && valueOf6 == null) {
@@ -249,7 +249,7 @@ public final class TemperatureLambda implements D3.f_2 {
                         // Temperature entered: the results are saturation pressures
                         composer.S(656145703);
                         String string = a.a_2.L(2131558836, composer);
-                        Number e = ((RefrigerantData) mutableState.getValue()).ptTemperature;
+                        Number e = ((AppState) mutableState.getValue()).ptTemperature;
                         // Same null pass-through as the pressure field, here using
                         // convertTemperature.
                         Double valueOf2 = e != null ? Double.valueOf(unitSettings.convertTemperature(e.doubleValue())) : null;
@@ -270,13 +270,13 @@ public final class TemperatureLambda implements D3.f_2 {
                         D3.c_2 clickHandler5 = (D3.c_2) rememberedValue4;
                         composer.p(false);
                         FormComponents.NumberField(string, valueOf2, dString, null, e2, e3, 1, null, clickHandler5, composer, 1572864, 136);
-                        Double temperature2 = ((RefrigerantData) mutableState.getValue()).ptTemperature;
+                        Double temperature2 = ((AppState) mutableState.getValue()).ptTemperature;
                         if (temperature2 != null) {
                             // Only the false-flag result decides between the out-of-range notice
                             // and the result cards. The true-flag result is used only by the
                             // two-card layout.
-                            Double valueOf7 = refrigerantFactor4.interpolateValue(temperature2, false);
-                            Double interpolate = refrigerantFactor4.interpolateValue(temperature2, true);
+                            Double valueOf7 = refrigerantFactor4.saturationPressure(temperature2, false);
+                            Double interpolate = refrigerantFactor4.saturationPressure(temperature2, true);
                             if (valueOf7 == null) {
                                 composer.S(713915597);
                                 TypefaceProvider.TableRangeCaption(refrigerantFactor4, unitSettings, composer, 0);
@@ -349,7 +349,7 @@ public final class TemperatureLambda implements D3.f_2 {
                     // d0.f_2.b wraps the section body, a FactorSection in mode 1, under a
                     // fixed key. The body reads ref4, which the branch above has already set on
                     // this pass.
-                    FormComponents.TitleBar(string5, null, d0.f_2.b(-869331012, new FactorSection(ref4, refrigerantFactor4, unitSettings, extraHandler, 1), composer), composer, 384);
+                    FormComponents.SectionCard(string5, null, d0.f_2.b(-869331012, new FactorSection(ref4, refrigerantFactor4, unitSettings, extraHandler, 1), composer), composer, 384);
                     TypefaceProvider.RefrigerantFacts(refrigerantFactor4, unitSettings, composer, 0);
                     // The resource is chosen by absolutePressure and formatted with 1.01325 at
                     // three decimals.

@@ -1,7 +1,7 @@
 /*
  * Draws the device list: a caption when there are no devices, then one entry per device in the
  * order given by TerminDateComparator, then an add button wired to onAdd, and finally a switch
- * bound to checked and onCheckedChange. Devices are read from the RefrigerantData in state, and
+ * bound to checked and onCheckedChange. Devices are read from the AppState in state, and
  * each entry receives catalog and date.
  */
 package app.ui;
@@ -44,12 +44,12 @@ public final class TerminSection implements D3.f_2 {
             V.P0_2 state = this.state;
             // The caption only adds to the empty case; the loop below still runs over the empty
             // list, and the add button and switch are always drawn.
-            if (((RefrigerantData) state.getValue()).devices.isEmpty()) {
+            if (((AppState) state.getValue()).devices.isEmpty()) {
                 FormComponents.CaptionText(a.a_2.L(2131558565, composer), 0L, composer, 0, 2);
             }
             composer.p(false);
             composer.S(89134371);
-            List devices = ((RefrigerantData) state.getValue()).devices;
+            List devices = ((AppState) state.getValue()).devices;
             // A new comparator with new F0.B_2(5) is built on each pass, and every comparison
             // scans catalog twice.
             Iterable sorted = r3.k.E(devices, new TerminDateComparator(new F0.B_2(5), catalog));

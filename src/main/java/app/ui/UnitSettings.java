@@ -10,18 +10,18 @@ import java.util.Objects;
 public final class UnitSettings {
     public static final double ATMOSPHERE = 1.01325;
 
-    public final Filter pressureUnit;
+    public final PressureUnit pressureUnit;
     public final boolean gauge;
     public final boolean fahrenheit;
 
-    public UnitSettings(Filter cisnienie, boolean wzgledne, boolean fahrenheit) {
+    public UnitSettings(PressureUnit cisnienie, boolean wzgledne, boolean fahrenheit) {
         this.pressureUnit = cisnienie;
         this.gauge = wzgledne;
         this.fahrenheit = fahrenheit;
     }
 
     /** Each set bit keeps the field of x: 1 pressure unit, 2 gauge, 4 Fahrenheit. */
-    public static UnitSettings copy(UnitSettings x, Filter cisnienie, boolean wzgledne, boolean fahrenheit, int mask) {
+    public static UnitSettings copy(UnitSettings x, PressureUnit cisnienie, boolean wzgledne, boolean fahrenheit, int mask) {
         return new UnitSettings((mask & 1) != 0 ? x.pressureUnit : cisnienie, (mask & 2) != 0 ? x.gauge : wzgledne, (mask & 4) != 0 ? x.fahrenheit : fahrenheit);
     }
 

@@ -20,7 +20,7 @@ public class CalculationRulesTest {
 
     /** tmin -2: bubble 1, 4, 16 and dew 0.5, 2, 8 at -2, -1, 0 °C. */
     private static RefrigerantFactor factor(String name, String applications) {
-        return new RefrigerantFactor(name.toLowerCase(), name, Mode.HFC, "A1", 1000.0, new ArrayList<>(), applications, "",
+        return new RefrigerantFactor(name.toLowerCase(), name, RefrigerantGroup.HFC, "A1", 1000.0, new ArrayList<>(), applications, "",
                 null, null, null, null, -2, new double[] {1.0, 4.0, 16.0}, new double[] {0.5, 2.0, 8.0}, null, null);
     }
 
@@ -28,50 +28,50 @@ public class CalculationRulesTest {
     public void interpolationEdgesAndRange() {
         RefrigerantFactor f = factor("RX", "");
         // log-linear, not linear: halfway between 1 and 4 is 2 (not 2.5); the dew table halfway between 0.5 and 2 is 1
-        assertEquals(2.0, f.interpolateValue(-1.5, false), 1e-12);
-        assertEquals(1.0, f.interpolateValue(-1.5, true), 1e-12);
+        assertEquals(2.0, f.saturationPressure(-1.5, false), 1e-12);
+        assertEquals(1.0, f.saturationPressure(-1.5, true), 1e-12);
         // both table ends, the top one through the clamped last segment
-        assertEquals(1.0, f.interpolateValue(-2.0, false), 1e-12);
-        assertEquals(16.0, f.interpolateValue(0.0, false), 1e-12);
+        assertEquals(1.0, f.saturationPressure(-2.0, false), 1e-12);
+        assertEquals(16.0, f.saturationPressure(0.0, false), 1e-12);
         // 1e-9 K of rounding is admitted, more is out of range
-        assertEquals(16.0, f.interpolateValue(5e-10, false), 1e-6);
-        assertEquals(1.0, f.interpolateValue(-2.0 - 5e-10, false), 1e-6);
-        assertNull(f.interpolateValue(2e-9, false));
-        assertNull(f.interpolateValue(-2.0 - 2e-9, true));
-        assertNull(f.interpolateValue(Double.NaN, false));
+        assertEquals(16.0, f.saturationPressure(5e-10, false), 1e-6);
+        assertEquals(1.0, f.saturationPressure(-2.0 - 5e-10, false), 1e-6);
+        assertNull(f.saturationPressure(2e-9, false));
+        assertNull(f.saturationPressure(-2.0 - 2e-9, true));
+        assertNull(f.saturationPressure(Double.NaN, false));
 
         // inverse: ln 2 / ln 4 = 0.5 of the segment; the dew table is searched for isEnd true
-        assertEquals(-1.5, f.findIndexFor(2.0, false), 1e-12);
-        assertEquals(-1.5, f.findIndexFor(1.0, true), 1e-12);
-        assertEquals(-2.0, f.findIndexFor(1.0, false), 1e-12);
-        assertEquals(0.0, f.findIndexFor(16.0, false), 1e-12);
-        assertEquals(-1.0, f.findIndexFor(4.0, false), 1e-12);
+        assertEquals(-1.5, f.saturationTemperature(2.0, false), 1e-12);
+        assertEquals(-1.5, f.saturationTemperature(1.0, true), 1e-12);
+        assertEquals(-2.0, f.saturationTemperature(1.0, false), 1e-12);
+        assertEquals(0.0, f.saturationTemperature(16.0, false), 1e-12);
+        assertEquals(-1.0, f.saturationTemperature(4.0, false), 1e-12);
         // relative bounds min·0.999999999 and max·1.000000001
-        assertEquals(0.0, f.findIndexFor(16.0 * 1.0000000005, false), 1e-6);
-        assertEquals(-2.0, f.findIndexFor(0.9999999995, false), 1e-6);
-        assertNull(f.findIndexFor(16.0 * 1.000000002, false));
-        assertNull(f.findIndexFor(0.999999998, false));
-        assertNull(f.findIndexFor(8.0 * 1.000000002, true));
-        assertNull(f.findIndexFor(Double.NaN, true));
+        assertEquals(0.0, f.saturationTemperature(16.0 * 1.0000000005, false), 1e-6);
+        assertEquals(-2.0, f.saturationTemperature(0.9999999995, false), 1e-6);
+        assertNull(f.saturationTemperature(16.0 * 1.000000002, false));
+        assertNull(f.saturationTemperature(0.999999998, false));
+        assertNull(f.saturationTemperature(8.0 * 1.000000002, true));
+        assertNull(f.saturationTemperature(Double.NaN, true));
     }
 
     @Test
     public void unitConversions() {
-        UnitSettings barGauge = new UnitSettings(Filter.BAR, true, false);
+        UnitSettings barGauge = new UnitSettings(PressureUnit.BAR, true, false);
         assertEquals(5.0, barGauge.convertPressure(6.01325), 1e-12);
         assertEquals(6.01325, barGauge.fromDisplayPressure(5.0), 1e-12);
         assertEquals(-1.01325, barGauge.convertPressure(0.0), 1e-12);
-        UnitSettings barAbs = new UnitSettings(Filter.BAR, false, false);
+        UnitSettings barAbs = new UnitSettings(PressureUnit.BAR, false, false);
         assertEquals(6.0, barAbs.convertPressure(6.0), 1e-12);
         assertEquals(6.0, barAbs.fromDisplayPressure(6.0), 1e-12);
 
-        UnitSettings kpaGauge = new UnitSettings(Filter.KPA, true, false);
+        UnitSettings kpaGauge = new UnitSettings(PressureUnit.KPA, true, false);
         assertEquals(100.0, kpaGauge.convertPressure(2.01325), 1e-9);
         assertEquals(2.01325, kpaGauge.fromDisplayPressure(100.0), 1e-12);
-        UnitSettings mpaAbs = new UnitSettings(Filter.MPA, false, false);
+        UnitSettings mpaAbs = new UnitSettings(PressureUnit.MPA, false, false);
         assertEquals(1.0, mpaAbs.convertPressure(10.0), 1e-12);
         assertEquals(10.0, mpaAbs.fromDisplayPressure(1.0), 1e-12);
-        UnitSettings psiGauge = new UnitSettings(Filter.PSI, true, false);
+        UnitSettings psiGauge = new UnitSettings(PressureUnit.PSI, true, false);
         assertEquals(14.503773773, psiGauge.convertPressure(2.01325), 1e-9);
         assertEquals(2.01325, psiGauge.fromDisplayPressure(14.503773773), 1e-12);
         // decimals shown per unit: bar 2, kPa 0, MPa 3, psi 1
@@ -80,7 +80,7 @@ public class CalculationRulesTest {
         assertEquals(3, mpaAbs.pressureDecimals());
         assertEquals(1, psiGauge.pressureDecimals());
 
-        UnitSettings f = new UnitSettings(Filter.BAR, true, true);
+        UnitSettings f = new UnitSettings(PressureUnit.BAR, true, true);
         assertEquals(212.0, f.convertTemperature(100.0), 1e-12);
         assertEquals(-40.0, f.convertTemperature(-40.0), 1e-12);
         assertEquals(0.0, f.fromDisplayTemperature(32.0), 1e-12);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import static app.ui.HeatingObligation.HERMETYCZNE;
-import static app.ui.HeatingObligation.HERMETYCZNE_MIESZKALNE;
-import static app.ui.HeatingObligation.NIE_FGAZ;
-import static app.ui.HeatingObligation.OBOWIAZEK;
-import static app.ui.HeatingObligation.PONIZEJ_PROGU;
+import static app.ui.InspectionObligation.HERMETYCZNE;
+import static app.ui.InspectionObligation.HERMETYCZNE_MIESZKALNE;
+import static app.ui.InspectionObligation.NIE_FGAZ;
+import static app.ui.InspectionObligation.OBOWIAZEK;
+import static app.ui.InspectionObligation.PONIZEJ_PROGU;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,7 +28,7 @@ public class InspectionRulesTest {
         return FormComponents.computeInspection(catalog.findFactor(id), kg, hermetic, residential, leakDetection);
     }
 
-    private static void assertResult(HeatingObligation reason, Integer months, EmissionResult result) {
+    private static void assertResult(InspectionObligation reason, Integer months, EmissionResult result) {
         assertEquals(result.toString(), reason, result.reason);
         assertEquals(result.toString(), months, result.monthsPeriod);
     }

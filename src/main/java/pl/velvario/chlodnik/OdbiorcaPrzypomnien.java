@@ -19,12 +19,12 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.ui.AppHelpers;
-import app.ui.RefrigerantData;
+import app.ui.AppState;
 import app.ui.DateComparator;
 import app.ui.Device;
 import app.ui.FactorCatalog;
 import app.ui.FormComponents;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.Termin;
 
 import e4.l_2;
@@ -48,7 +48,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override  // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent i) {
         h reminder;
-        RefrigerantData state = (RefrigerantData)new Launcher(ctx).state.getValue();
+        AppState state = (AppState)new AppStore(ctx).state.getValue();
         if(!state.reminders) {
             return;
         }

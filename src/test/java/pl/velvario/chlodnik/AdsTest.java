@@ -18,8 +18,8 @@ import app.core.InterstitialLimits;
 import app.core.AdHistory;
 import app.core.AdManager;
 import app.ui.Device;
-import app.ui.Launcher;
-import app.ui.RefrigerantData;
+import app.ui.AppStore;
+import app.ui.AppState;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -78,7 +78,7 @@ public class AdsTest {
         assertEquals(3, ads.getInt("licznik", 0));
 
         List names = new ArrayList();
-        for (Object d : ((RefrigerantData) new Launcher(app.activity).state.getValue()).devices) {
+        for (Object d : ((AppState) new AppStore(app.activity).state.getValue()).devices) {
             names.add(((Device) d).name);
         }
         assertEquals(Arrays.asList("U1", "U2", "U3"), names);

@@ -12,9 +12,9 @@ import android.net.Uri;
 
 import app.ui.Device;
 import app.ui.EntryKind;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.LogEntry;
-import app.ui.RefrigerantData;
+import app.ui.AppState;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +44,7 @@ public class BackupTest {
         List devices = new ArrayList(Arrays.asList(
                 new Device("d1", "Chłodnia 1", "Hala", "r404a", 12.0, false, false, false, "", "2025-01-01", entries),
                 new Device("d2", "Klimatyzator", "Biuro", "r410a", 3.0, false, false, false, "", "2025-01-01", new ArrayList())));
-        new Launcher(RuntimeEnvironment.getApplication()).update(d -> RefrigerantData.copy((RefrigerantData) d, null, null, false, null, null,
+        new AppStore(RuntimeEnvironment.getApplication()).update(d -> AppState.copy((AppState) d, null, null, false, null, null,
                 false, null, null, null, null, null, null, false, false, false, devices, false, 0x17FFF));
     }
 
@@ -99,7 +99,7 @@ public class BackupTest {
         Files.write(otherText.toPath(), "to nie jest kopia".getBytes(StandardCharsets.UTF_8));
         File otherApp = folder.newFile();
         // A readable backup of the defaults (no devices), but of another app.
-        JSONObject data = Launcher.toJson((RefrigerantData) new Launcher(RuntimeEnvironment.getApplication()).state.getValue());
+        JSONObject data = AppStore.toJson((AppState) new AppStore(RuntimeEnvironment.getApplication()).state.getValue());
         Files.write(otherApp.toPath(), new JSONObject().put("aplikacja", "inna").put("wersja", "1.0.0").put("wersjaKod", 1)
                 .put("utworzono", "2025-01-01 10:00").put("dane", data).toString().getBytes(StandardCharsets.UTF_8));
         storeTwoDevices();

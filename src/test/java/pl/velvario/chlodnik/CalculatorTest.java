@@ -33,12 +33,12 @@ public class CalculatorTest {
         RefrigerantFactor r407c = catalog.findFactor("r407c");
         assertEquals(80, r407c.getUpperBound()); // tmin -60, 141 entries
         // 5.5 °C: p(5) = 6.645, p(6) = 6.855; pd(5) = 5.42, pd(6) = 5.604 -> geometric means
-        assertEquals(Math.sqrt(6.645 * 6.855), r407c.interpolateValue(5.5, false), 1e-9);
-        assertEquals(Math.sqrt(5.42 * 5.604), r407c.interpolateValue(5.5, true), 1e-9);
+        assertEquals(Math.sqrt(6.645 * 6.855), r407c.saturationPressure(5.5, false), 1e-9);
+        assertEquals(Math.sqrt(5.42 * 5.604), r407c.saturationPressure(5.5, true), 1e-9);
         // 6.01325 bar abs: bubble between p(1) = 5.853 and p(2) = 6.044, dew between pd(8) = 5.988 and pd(9) = 6.188
-        assertEquals(1 + Math.log(6.01325 / 5.853) / Math.log(6.044 / 5.853), r407c.findIndexFor(6.01325, false), 1e-9);
-        assertEquals(8 + Math.log(6.01325 / 5.988) / Math.log(6.188 / 5.988), r407c.findIndexFor(6.01325, true), 1e-9);
-        assertNull(r407c.findIndexFor(42.0, false)); // above p(80) = 41.26
+        assertEquals(1 + Math.log(6.01325 / 5.853) / Math.log(6.044 / 5.853), r407c.saturationTemperature(6.01325, false), 1e-9);
+        assertEquals(8 + Math.log(6.01325 / 5.988) / Math.log(6.188 / 5.988), r407c.saturationTemperature(6.01325, true), 1e-9);
+        assertNull(r407c.saturationTemperature(42.0, false)); // above p(80) = 41.26
     }
 
     /** The pt tab, both modes, blend and one component, out of range, blank. */

@@ -18,9 +18,9 @@ import android.content.pm.PackageManager;
 
 import app.ui.Device;
 import app.ui.EntryKind;
-import app.ui.Launcher;
+import app.ui.AppStore;
 import app.ui.LogEntry;
-import app.ui.RefrigerantData;
+import app.ui.AppState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -130,7 +130,7 @@ public class RemindersTest {
         for (int days : new int[] {-10, 0, 5, 7, 8, 30, 31}) {
             devices.add(device("d" + days, today.plusDays(days)));
         }
-        new Launcher(ctx).update(d -> RefrigerantData.copy((RefrigerantData) d, null, null, false, null, null, false, null, null,
+        new AppStore(ctx).update(d -> AppState.copy((AppState) d, null, null, false, null, null, false, null, null,
                 null, null, null, null, false, false, false, devices, true, 0xFFFF & ~0x8000));
         String yearAgo = today.minusYears(1).toString();
         String dayAfterYearAgo = today.minusYears(1).plusDays(1).toString();
@@ -188,8 +188,8 @@ public class RemindersTest {
         return new Device(name, name, "", "r404a", 10.0, false, false, false, "", due.minusYears(1).toString(), entries);
     }
 
-    private static RefrigerantData stored(Context ctx) {
-        return (RefrigerantData) new Launcher(ctx).state.getValue();
+    private static AppState stored(Context ctx) {
+        return (AppState) new AppStore(ctx).state.getValue();
     }
 
     private static G0.UiNode reminderSwitch(App app) {

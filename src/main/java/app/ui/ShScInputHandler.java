@@ -1,20 +1,20 @@
 /*
- * Receives a Double from a number field and passes viewModel.update a SliderStateUpdater built
- * from enabled, that value and converter. switchId 0 builds the updater in mode 1 (pressure), and
+ * Receives a Double from a number field and passes store.update a ShScMeasurementUpdater built
+ * from subcooling, that value and converter. switchId 0 builds the updater in mode 1 (pressure), and
  * any other value builds mode 0 (temperature).
  */
 package app.ui;
 
-public final class SliderChangeHandler implements D3.c_2 {
+public final class ShScInputHandler implements D3.c_2 {
     public final int switchId;
     public final UnitSettings converter;
-    public final boolean enabled;
-    public final Launcher viewModel;
+    public final boolean subcooling;
+    public final AppStore store;
 
-    public SliderChangeHandler(Launcher launcher, boolean enabled, UnitSettings unitSettings, int i) {
+    public ShScInputHandler(AppStore store, boolean subcooling, UnitSettings unitSettings, int i) {
         this.switchId = i;
-        this.viewModel = launcher;
-        this.enabled = enabled;
+        this.store = store;
+        this.subcooling = subcooling;
         this.converter = unitSettings;
     }
 
@@ -27,10 +27,10 @@ public final class SliderChangeHandler implements D3.c_2 {
         switch (id) {
             case 0:
                 // The modes cross over: handler 0 builds updater 1, which writes a pressure field.
-                this.viewModel.update(new SliderStateUpdater(this.enabled, value, this.converter, 1));
+                this.store.update(new ShScMeasurementUpdater(this.subcooling, value, this.converter, 1));
                 return q3.o_2.a;
             default:
-                this.viewModel.update(new SliderStateUpdater(this.enabled, value, this.converter, 0));
+                this.store.update(new ShScMeasurementUpdater(this.subcooling, value, this.converter, 0));
                 return q3.o_2.a;
         }
     }

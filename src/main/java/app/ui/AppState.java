@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RefrigerantData {
+public final class AppState {
     public final UnitSettings units;
     public final String factorName;
     public final boolean ptTemperatureFlag;
@@ -41,7 +41,7 @@ public final class RefrigerantData {
     
     public final boolean reminders;
     
-    public RefrigerantData(UnitSettings jednostki, String czynnik, boolean ptZTemperatury, Double ptCisnienie, Double ptTemperatura, boolean dochlodzenie, Double shCisnienie, Double shTemp, Double scCisnienie, Double scTemp, String fgCzynnik, Double fgKg, boolean fgHerm, boolean fgMieszk, boolean fgSww, java.util.List urzadzenia, boolean przypomnienia) {
+    public AppState(UnitSettings jednostki, String czynnik, boolean ptZTemperatury, Double ptCisnienie, Double ptTemperatura, boolean dochlodzenie, Double shCisnienie, Double shTemp, Double scCisnienie, Double scTemp, String fgCzynnik, Double fgKg, boolean fgHerm, boolean fgMieszk, boolean fgSww, java.util.List urzadzenia, boolean przypomnienia) {
         super();
         this.units = jednostki;
         this.factorName = czynnik;
@@ -66,7 +66,7 @@ public final class RefrigerantData {
      * Kopia z maską: ustawiony bit oznacza zachowanie wartości pola z {@code data}
      * zamiast wartości argumentu.
      */
-    public static RefrigerantData copy(RefrigerantData data, UnitSettings jednostki, String czynnik, boolean ptZTemperatury, Double ptCisnienie, Double ptTemperatura, boolean dochlodzenie, Double shCisnienie, Double shTemp, Double scCisnienie, Double scTemp, String fgCzynnik, Double fgKg, boolean fgHerm, boolean fgMieszk, boolean fgSww, List urzadzenia, boolean przypomnienia, int mask) {
+    public static AppState copy(AppState data, UnitSettings jednostki, String czynnik, boolean ptZTemperatury, Double ptCisnienie, Double ptTemperatura, boolean dochlodzenie, Double shCisnienie, Double shTemp, Double scCisnienie, Double scTemp, String fgCzynnik, Double fgKg, boolean fgHerm, boolean fgMieszk, boolean fgSww, List urzadzenia, boolean przypomnienia, int mask) {
         // Bit order follows constructor order, from 1 for units up to 0x10000 for reminders. For
         // example, mask 0x8002 keeps factorName and devices from data and takes the other fifteen
         // fields from the arguments. With mask 0, data is never read at all, and with 0x1FFFF the
@@ -89,7 +89,7 @@ public final class RefrigerantData {
         boolean fgDhw = (mask & 0x4000) != 0 ? data.fgDhw : fgSww;
         List devices = (mask & 0x8000) != 0 ? data.devices : urzadzenia;
         boolean reminders = (mask & 0x10000) != 0 ? data.reminders : przypomnienia;
-        return new RefrigerantData(units, factorName, ptTemperatureFlag, ptPressure, ptTemperature, subcooling, shPressure, shTemperature, scPressure, scTemperature, fgFactorName, kg, fgHermetic, fgResidential, fgDhw, devices, reminders);
+        return new AppState(units, factorName, ptTemperatureFlag, ptPressure, ptTemperature, subcooling, shPressure, shTemperature, scPressure, scTemperature, fgFactorName, kg, fgHermetic, fgResidential, fgDhw, devices, reminders);
     }
     
     /**
@@ -114,60 +114,60 @@ public final class RefrigerantData {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RefrigerantData)) {
+        if (!(other instanceof AppState)) {
             return false;
         }
         // Reference fields go through E3.j_2.a and booleans through !=. The order of the checks
         // only affects how early a mismatch returns, not the result.
-        if (!(E3.j_2.a(this.units, ((RefrigerantData)other).units))) {
+        if (!(E3.j_2.a(this.units, ((AppState)other).units))) {
             return false;
         }
-        if (!(E3.j_2.a(this.factorName, ((RefrigerantData)other).factorName))) {
+        if (!(E3.j_2.a(this.factorName, ((AppState)other).factorName))) {
             return false;
         }
-        if (this.ptTemperatureFlag != ((RefrigerantData)other).ptTemperatureFlag) {
+        if (this.ptTemperatureFlag != ((AppState)other).ptTemperatureFlag) {
             return false;
         }
-        if (!(E3.j_2.a(this.ptPressure, ((RefrigerantData)other).ptPressure))) {
+        if (!(E3.j_2.a(this.ptPressure, ((AppState)other).ptPressure))) {
             return false;
         }
-        if (!(E3.j_2.a(this.ptTemperature, ((RefrigerantData)other).ptTemperature))) {
+        if (!(E3.j_2.a(this.ptTemperature, ((AppState)other).ptTemperature))) {
             return false;
         }
-        if (this.subcooling != ((RefrigerantData)other).subcooling) {
+        if (this.subcooling != ((AppState)other).subcooling) {
             return false;
         }
-        if (!(E3.j_2.a(this.shPressure, ((RefrigerantData)other).shPressure))) {
+        if (!(E3.j_2.a(this.shPressure, ((AppState)other).shPressure))) {
             return false;
         }
-        if (!(E3.j_2.a(this.shTemperature, ((RefrigerantData)other).shTemperature))) {
+        if (!(E3.j_2.a(this.shTemperature, ((AppState)other).shTemperature))) {
             return false;
         }
-        if (!(E3.j_2.a(this.scPressure, ((RefrigerantData)other).scPressure))) {
+        if (!(E3.j_2.a(this.scPressure, ((AppState)other).scPressure))) {
             return false;
         }
-        if (!(E3.j_2.a(this.scTemperature, ((RefrigerantData)other).scTemperature))) {
+        if (!(E3.j_2.a(this.scTemperature, ((AppState)other).scTemperature))) {
             return false;
         }
-        if (!(E3.j_2.a(this.fgFactorName, ((RefrigerantData)other).fgFactorName))) {
+        if (!(E3.j_2.a(this.fgFactorName, ((AppState)other).fgFactorName))) {
             return false;
         }
-        if (!(E3.j_2.a(this.fgKg, ((RefrigerantData)other).fgKg))) {
+        if (!(E3.j_2.a(this.fgKg, ((AppState)other).fgKg))) {
             return false;
         }
-        if (this.fgHermetic != ((RefrigerantData)other).fgHermetic) {
+        if (this.fgHermetic != ((AppState)other).fgHermetic) {
             return false;
         }
-        if (this.fgResidential != ((RefrigerantData)other).fgResidential) {
+        if (this.fgResidential != ((AppState)other).fgResidential) {
             return false;
         }
-        if (this.fgDhw != ((RefrigerantData)other).fgDhw) {
+        if (this.fgDhw != ((AppState)other).fgDhw) {
             return false;
         }
-        if (!(E3.j_2.a(this.devices, ((RefrigerantData)other).devices))) {
+        if (!(E3.j_2.a(this.devices, ((AppState)other).devices))) {
             return false;
         }
-        if (this.reminders != ((RefrigerantData)other).reminders) {
+        if (this.reminders != ((AppState)other).reminders) {
             return false;
         }
         return true;

@@ -8,21 +8,21 @@ import app.common.AppConfig;
 import app.main.VendorApiClient;
 import app.components.AppRoot;
 
-public final class RetryActionLambda implements D3.e_2 {
+public final class AppRootUpdate implements D3.e_2 {
   public final AppConfig config;
   public final VendorApiClient apiClient;
-  public final Launcher host;
-  public final String title;
+  public final AppStore host;
+  public final String ekran;
 
-  public RetryActionLambda(AppConfig config, VendorApiClient apiClient, Launcher host, String title, String subtitle, String label, String key, int flags) {
+  public AppRootUpdate(AppConfig config, VendorApiClient apiClient, AppStore host, String ekran, String tabela, String urzadzenie, String edycja, int flags) {
     super();
     this.config = config;
     this.apiClient = apiClient;
     this.host = host;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.label = label;
-    this.key = key;
+    this.ekran = ekran;
+    this.tabela = tabela;
+    this.urzadzenie = urzadzenie;
+    this.edycja = edycja;
     this.flags = flags;
   }
 
@@ -33,21 +33,21 @@ public final class RetryActionLambda implements D3.e_2 {
     int intValue1 = V.d_2.V(flags | 1);
     AppConfig config = this.config;
     VendorApiClient apiClient = this.apiClient;
-    Launcher host = this.host;
-    String title = this.title;
-    String subtitle = this.subtitle;
-    String label = this.label;
-    String key = this.key;
+    AppStore host = this.host;
+    String ekran = this.ekran;
+    String tabela = this.tabela;
+    String urzadzenie = this.urzadzenie;
+    String edycja = this.edycja;
 
-      AppRoot.ChlodnikApp(config, apiClient, host, title, subtitle, label, key, ((V.p_2) first), intValue1);
+      AppRoot.ChlodnikApp(config, apiClient, host, ekran, tabela, urzadzenie, edycja, ((V.p_2) first), intValue1);
       return q3.o_2.a;
   }
 
-  public final String subtitle;
+  public final String tabela;
 
-  public final String label;
+  public final String urzadzenie;
 
-  public final String key;
+  public final String edycja;
 
   public final int flags;
 }

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigUpdateFunction implements Function1, D3.c_2 {
+public final class PtInputUpdater implements Function1, D3.c_2 {
     public final int switching_field;
     public final UnitSettings model;
     public final Double value;
 
-    public ConfigUpdateFunction(int i, Double d, UnitSettings leftEdgeFlow) {
+    public PtInputUpdater(int i, Double d, UnitSettings leftEdgeFlow) {
         this.switching_field = i;
         this.value = d;
         this.model = leftEdgeFlow;
@@ -17,9 +17,9 @@ public final class ConfigUpdateFunction implements Function1, D3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Double d;
-        // The argument is cast before the switch, so a non-RefrigerantData throws ClassCastException
+        // The argument is cast before the switch, so a non-AppState throws ClassCastException
         // before the null check.
-        RefrigerantData uiState2 = (RefrigerantData) obj;
+        AppState uiState2 = (AppState) obj;
         switch (this.switching_field) {
             case 0:
                 Intrinsics.checkNotNullParameter(uiState2, "it");
@@ -33,7 +33,7 @@ public final class ConfigUpdateFunction implements Function1, D3.c_2 {
                     d = null;
                 }
                 // Set mask bits keep the current value; only the fourth field is replaced.
-                return RefrigerantData.copy(uiState2, null, null, false, d, null, false, null, null, null, null, null, null, false,
+                return AppState.copy(uiState2, null, null, false, d, null, false, null, null, null, null, null, null, false,
                         false, false, null, false, 131063);
             // Every selector other than 0 converts through fromDisplayTemperature and replaces the
             // fifth field.
@@ -47,7 +47,7 @@ public final class ConfigUpdateFunction implements Function1, D3.c_2 {
                     d = null;
                 }
                 // Set mask bits keep the current value; only the fifth field is replaced.
-                return RefrigerantData.copy(uiState2, null, null, false, null, d, false, null, null, null, null, null, null, false,
+                return AppState.copy(uiState2, null, null, false, null, d, false, null, null, null, null, null, null, false,
                         false, false, null, false, 131055);
         }
     }

@@ -30,17 +30,17 @@ import com.google.android.gms.internal.ads.ga;
 import java.util.Locale;
 
 /**
- * TopBarContent creates these instances and passes them as the first argument of M2.l, so a() runs
+ * DeviceFormSaveButton creates these instances and passes them as the first argument of M2.l, so a() runs
  * the whole save sequence and always returns unit.
  */
-public final class AdDialogAction implements D3.a_2 {
+public final class SaveDeviceAction implements D3.a_2 {
 
     /**
      * Only when this is true can a KONTROLA log entry be attached to the saved device.
      */
     public final boolean withControl;
 
-    public final Launcher store;
+    public final AppStore store;
 
     /**
      * Called with the saved device's id right after the store update is requested.
@@ -64,7 +64,7 @@ public final class AdDialogAction implements D3.a_2 {
      */
     public final V.Y_2 stateControl;
 
-    public AdDialogAction(boolean withControl, Launcher store, D3.c_2 onResult, Context context, V.Y_2 stateForm, V.Y_2 stateValue, V.Y_2 stateControl) {
+    public SaveDeviceAction(boolean withControl, AppStore store, D3.c_2 onResult, Context context, V.Y_2 stateForm, V.Y_2 stateValue, V.Y_2 stateControl) {
         super();
         this.withControl = withControl;
         this.store = store;

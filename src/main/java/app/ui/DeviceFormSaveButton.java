@@ -1,7 +1,7 @@
 /*
- * Supplies the top-bar slot that ScreenContent2 passes to S.t_2.b. It keeps an AdDialogAction
+ * Supplies the top-bar slot that DeviceFormTopBar passes to S.t_2.b. It keeps an SaveDeviceAction
  * remembered in the composer and hands it, with the cached "Zapisz" label (cachedLambda20) and
- * the compact flag, to M2.l.
+ * the canSave flag, to M2.l.
  */
 package app.ui;
 
@@ -9,32 +9,32 @@ import S.M2;
 
 import android.content.Context;
 
-public final class TopBarContent implements D3.f_2 {
+public final class DeviceFormSaveButton implements D3.f_2 {
 
-    public final boolean enabled;
+    public final boolean isNew;
 
     public final V.Y_2 stateControl;
 
-    public final Launcher store;
+    public final AppStore store;
 
     public final D3.c_2 onResult;
 
     public final Context context;
 
-    public final boolean compact;
+    public final boolean canSave;
 
     public final V.Y_2 stateForm;
 
     public final V.Y_2 stateValue;
 
-    public TopBarContent(D3.c_2 onResult, V.Y_2 stateControl, V.Y_2 stateForm, V.Y_2 stateValue, Context context, Launcher store, boolean enabled, boolean compact) {
+    public DeviceFormSaveButton(D3.c_2 onResult, V.Y_2 stateControl, V.Y_2 stateForm, V.Y_2 stateValue, Context context, AppStore store, boolean isNew, boolean canSave) {
         super();
-        this.enabled = enabled;
+        this.isNew = isNew;
         this.stateControl = stateControl;
         this.store = store;
         this.onResult = onResult;
         this.context = context;
-        this.compact = compact;
+        this.canSave = canSave;
         this.stateForm = stateForm;
         this.stateValue = stateValue;
     }
@@ -49,19 +49,19 @@ public final class TopBarContent implements D3.f_2 {
             composer.N();
         } else {
             composer.S(1553145996);
-            // The remembered action is rebuilt only when enabled, stateControl, store, onResult or
-            // context changes. stateForm, stateValue and compact are not keys, so an earlier
+            // The remembered action is rebuilt only when isNew, stateControl, store, onResult or
+            // context changes. stateForm, stateValue and canSave are not keys, so an earlier
             // action keeps the state objects it was built with.
-            boolean changed = composer.g(this.enabled) | composer.f(this.stateControl) | composer.h(this.store) | composer.f(this.onResult) | composer.h(this.context);
+            boolean changed = composer.g(this.isNew) | composer.f(this.stateControl) | composer.h(this.store) | composer.f(this.onResult) | composer.h(this.context);
             Object remembered = composer.I();
             if (changed || remembered == V.l_2.a) {
-                remembered = new AdDialogAction(this.enabled, this.store, this.onResult, this.context, this.stateForm, this.stateValue, this.stateControl);
+                remembered = new SaveDeviceAction(this.isNew, this.store, this.onResult, this.context, this.stateForm, this.stateValue, this.stateControl);
                 composer.c0(remembered);
             }
             D3.a_2 action = (D3.a_2) remembered;
             composer.p(false);
             d0.a_2 icon = ComposableLambdaCacheA.cachedLambda20;
-            M2.l(action, null, this.compact, null, null, null, null, null, null, icon, composer, 805306368, 506);
+            M2.l(action, null, this.canSave, null, null, null, null, null, null, icon, composer, 805306368, 506);
         }
         return q3.o_2.a;
     }

@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-public final class StringResourceProvider implements D3.a_2 {
+public final class TextStateInitializer implements D3.a_2 {
     public final int selector;
     public final String text;
 
-    public StringResourceProvider(String text, int selector) {
+    public TextStateInitializer(String text, int selector) {
         this.selector = selector;
         this.text = text;
     }

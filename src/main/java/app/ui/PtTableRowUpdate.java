@@ -6,18 +6,18 @@ package app.ui;
 
 import app.fonts.TypefaceProvider;
 
-public final class GroupStepAction implements D3.e_2 {
+public final class PtTableRowUpdate implements D3.e_2 {
     public final RefrigerantFactor state;
     public final UnitSettings settings;
-    public final int index;
-    public final boolean flag;
+    public final int temperature;
+    public final boolean selected;
     public final int changed;
 
-    public GroupStepAction(RefrigerantFactor state, UnitSettings settings, int index, boolean flag, int changed) {
+    public PtTableRowUpdate(RefrigerantFactor state, UnitSettings settings, int temperature, boolean selected, int changed) {
         this.state = state;
         this.settings = settings;
-        this.index = index;
-        this.flag = flag;
+        this.temperature = temperature;
+        this.selected = selected;
         this.changed = changed;
     }
 
@@ -28,9 +28,9 @@ public final class GroupStepAction implements D3.e_2 {
         // The stored `changed` value is ORed with 1 and then passed through V.d_2.V. PtTableRow
         // gets that result, not the raw field.
         int updateChangedFlags = V.d_2.V(this.changed | 1);
-        int index = this.index;
-        boolean flag = this.flag;
-        TypefaceProvider.PtTableRow(this.state, this.settings, index, flag, composer, updateChangedFlags);
+        int temperature = this.temperature;
+        boolean selected = this.selected;
+        TypefaceProvider.PtTableRow(this.state, this.settings, temperature, selected, composer, updateChangedFlags);
         return q3.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenScaffold implements Function2 {
+public final class DeviceCardTopBar implements Function2 {
     public final Device item;
     public final Function0 onNavigationClick;
     public final LinkedHashMap valueMap;
@@ -26,7 +26,7 @@ public final class ScreenScaffold implements Function2 {
     public final Function0 onActionClick;
     public final V.Y_2 state;
 
-    public ScreenScaffold(Device item, Function0 onNavigationClick, LinkedHashMap valueMap, Context context, String name, String description, List rows, String note, Function0 onActionClick, V.Y_2 state) {
+    public DeviceCardTopBar(Device item, Function0 onNavigationClick, LinkedHashMap valueMap, Context context, String name, String description, List rows, String note, Function0 onActionClick, V.Y_2 state) {
         this.item = item;
         this.onNavigationClick = onNavigationClick;
         this.valueMap = valueMap;

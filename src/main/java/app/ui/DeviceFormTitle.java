@@ -6,10 +6,10 @@ package app.ui;
 
 import S.C3_2;
 
-public final class ThemedContent implements D3.e_2 {
+public final class DeviceFormTitle implements D3.e_2 {
     public final boolean isNew;
 
-    public ThemedContent(boolean isNew) {
+    public DeviceFormTitle(boolean isNew) {
         this.isNew = isNew;
     }
 

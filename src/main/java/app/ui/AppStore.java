@@ -1,7 +1,7 @@
 /*
- * The app's store: it holds the one RefrigerantData that every screen and both receivers read,
+ * The app's store: it holds the one AppState that every screen and both receivers read,
  * and keeps it in SharedPreferences as JSON under the Polish property names of the data classes.
- * The constructor loads it at once, so a receiver that builds its own Launcher sees what the
+ * The constructor loads it at once, so a receiver that builds its own AppStore sees what the
  * screens saved. update replaces the state with fn(state) and saves it.
  */
 package app.ui;
@@ -18,17 +18,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Launcher {
+public final class AppStore {
     private final SharedPreferences preferences;
     public final MutableStateFlow state;
 
-    public Launcher(Context context) {
+    public AppStore(Context context) {
         this.preferences = context.getApplicationContext().getSharedPreferences("ch_dane", Context.MODE_PRIVATE);
         this.state = new MutableStateFlow(load(preferences.getString("dane", null)));
     }
 
     public final void update(D3.c_2 fn) {
-        RefrigerantData next = (RefrigerantData) fn.e(state.getValue());
+        AppState next = (AppState) fn.e(state.getValue());
         state.setValue(next);
         try {
             preferences.edit().putString("dane", toJson(next).toString()).apply();
@@ -37,7 +37,7 @@ public final class Launcher {
         }
     }
 
-    private static RefrigerantData load(String json) {
+    private static AppState load(String json) {
         if (json != null) {
             try {
                 return fromJson(new JSONObject(json));
@@ -45,10 +45,10 @@ public final class Launcher {
                 // Unreadable data starts over from the defaults.
             }
         }
-        return new RefrigerantData(new UnitSettings(Filter.BAR, true, false), "r410a", false, null, null, false, null, null, null, null, "r404a", null, false, false, false, new ArrayList(), false);
+        return new AppState(new UnitSettings(PressureUnit.BAR, true, false), "r410a", false, null, null, false, null, null, null, null, "r404a", null, false, false, false, new ArrayList(), false);
     }
 
-    public static JSONObject toJson(RefrigerantData d) throws JSONException {
+    public static JSONObject toJson(AppState d) throws JSONException {
         JSONObject units = new JSONObject().put("cisnienie", d.units.pressureUnit.name()).put("wzgledne", d.units.gauge).put("fahrenheit", d.units.fahrenheit);
         JSONArray devices = new JSONArray();
         for (Object item : d.devices) {
@@ -63,7 +63,7 @@ public final class Launcher {
         return new JSONObject().put("jednostki", units).put("czynnik", d.factorName).put("ptZTemperatury", d.ptTemperatureFlag).put("ptCisnienie", d.ptPressure).put("ptTemperatura", d.ptTemperature).put("dochlodzenie", d.subcooling).put("shCisnienie", d.shPressure).put("shTemp", d.shTemperature).put("scCisnienie", d.scPressure).put("scTemp", d.scTemperature).put("fgCzynnik", d.fgFactorName).put("fgKg", d.fgKg).put("fgHerm", d.fgHermetic).put("fgMieszk", d.fgResidential).put("fgSww", d.fgDhw).put("urzadzenia", devices).put("przypomnienia", d.reminders);
     }
 
-    public static RefrigerantData fromJson(JSONObject o) throws JSONException {
+    public static AppState fromJson(JSONObject o) throws JSONException {
         JSONObject units = o.getJSONObject("jednostki");
         List devices = new ArrayList();
         JSONArray devicesJson = o.getJSONArray("urzadzenia");
@@ -77,6 +77,6 @@ public final class Launcher {
             }
             devices.add(new Device(device.getString("id"), device.getString("nazwa"), device.getString("miejsce"), device.getString("czynnik"), device.getDouble("kg"), device.getBoolean("hermetyczne"), device.getBoolean("mieszkalne"), device.getBoolean("wykrywanie"), device.getString("notatka"), device.getString("dodano"), entries));
         }
-        return new RefrigerantData(new UnitSettings(Filter.valueOf(units.getString("cisnienie")), units.getBoolean("wzgledne"), units.getBoolean("fahrenheit")), o.getString("czynnik"), o.getBoolean("ptZTemperatury"), FactorsLoader.optDouble("ptCisnienie", o), FactorsLoader.optDouble("ptTemperatura", o), o.getBoolean("dochlodzenie"), FactorsLoader.optDouble("shCisnienie", o), FactorsLoader.optDouble("shTemp", o), FactorsLoader.optDouble("scCisnienie", o), FactorsLoader.optDouble("scTemp", o), o.getString("fgCzynnik"), FactorsLoader.optDouble("fgKg", o), o.getBoolean("fgHerm"), o.getBoolean("fgMieszk"), o.getBoolean("fgSww"), devices, o.getBoolean("przypomnienia"));
+        return new AppState(new UnitSettings(PressureUnit.valueOf(units.getString("cisnienie")), units.getBoolean("wzgledne"), units.getBoolean("fahrenheit")), o.getString("czynnik"), o.getBoolean("ptZTemperatury"), FactorsLoader.optDouble("ptCisnienie", o), FactorsLoader.optDouble("ptTemperatura", o), o.getBoolean("dochlodzenie"), FactorsLoader.optDouble("shCisnienie", o), FactorsLoader.optDouble("shTemp", o), FactorsLoader.optDouble("scCisnienie", o), FactorsLoader.optDouble("scTemp", o), o.getString("fgCzynnik"), FactorsLoader.optDouble("fgKg", o), o.getBoolean("fgHerm"), o.getBoolean("fgMieszk"), o.getBoolean("fgSww"), devices, o.getBoolean("przypomnienia"));
     }
 }

@@ -7,14 +7,14 @@ package app.ui;
 
 import app.fonts.TypefaceProvider;
 
-public final class SettingsAction implements D3.e_2 {
+public final class TabScreenUpdate implements D3.e_2 {
     public final int selector;
-    public final Launcher launcher;
+    public final AppStore launcher;
     public final FactorCatalog catalog;
     public final D3.c_2 onClick;
     public final int changed;
 
-    public SettingsAction(Launcher launcher, FactorCatalog catalog, D3.c_2 onClick, int changed, int selector) {
+    public TabScreenUpdate(AppStore launcher, FactorCatalog catalog, D3.c_2 onClick, int changed, int selector) {
         this.selector = selector;
         this.launcher = launcher;
         this.catalog = catalog;

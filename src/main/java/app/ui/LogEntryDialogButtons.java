@@ -9,13 +9,13 @@ import S.M2;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class ScaffoldContentLambda implements D3.e_2 {
+public final class LogEntryDialogButtons implements D3.e_2 {
   public final boolean showFirst;
   public final D3.a_2 first;
   public final D3.a_2 second;
 
 
-  public ScaffoldContentLambda(D3.a_2 firstOnClick, D3.a_2 secondOnClick, boolean showFirst) {
+  public LogEntryDialogButtons(D3.a_2 firstOnClick, D3.a_2 secondOnClick, boolean showFirst) {
     super();
     this.showFirst = showFirst;
     this.first = firstOnClick;

@@ -2,8 +2,8 @@
  * Builds the column body of a screen for one RefrigerantFactor. It shows a mode selector, a device
  * picker, and pressure and temperature number fields. It then shows a difference row with
  * warnings, a title bar and some captions. Measurements are read from uiState in stored units and
- * shown converted through units. Edits go to viewModel through FormEventHandler and
- * SliderChangeHandler instances that are reused between passes and rebuilt when viewModel, the
+ * shown converted through units. Edits go to store through FormEventHandler and
+ * ShScInputHandler instances that are reused between passes and rebuilt when store, the
  * mode or units change.
  */
 package app.ui;
@@ -15,25 +15,25 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-public final class DetailContent implements D3.f_2 {
+public final class ShScContent implements D3.f_2 {
     public final RefrigerantFactor item;
-    public final FactorCatalog store;
+    public final FactorCatalog catalog;
     public final UnitSettings units;
     /**
-     * Read through getValue each time it is needed and cast to RefrigerantData; this class never
+     * Read through getValue each time it is needed and cast to AppState; this class never
      * writes to it.
      */
     public final V.Y_2 uiState;
-    public final Launcher viewModel;
+    public final AppStore store;
     /**
      * Shown as the unit next to the pressure field only; the temperature field uses the symbol
      * from units.
      */
     public final String unitLabel;
 
-    public DetailContent(Launcher launcher, FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, UnitSettings unitSettings, String str, V.Y_2 mutableState) {
-        this.viewModel = launcher;
-        this.store = factorCatalog;
+    public ShScContent(AppStore store, FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, UnitSettings unitSettings, String str, V.Y_2 mutableState) {
+        this.store = store;
+        this.catalog = factorCatalog;
         this.item = refrigerantFactor;
         this.units = unitSettings;
         this.unitLabel = str;
@@ -54,13 +54,13 @@ public final class DetailContent implements D3.f_2 {
             // selectedOption is 1 exactly when subcoolingMode is set.
             List options = r3.l_2.l(new String[]{a.a_2.L(2131558759, composer), a.a_2.L(2131558608, composer)});
             V.Y_2 mutableState = this.uiState;
-            int selectedOption = ((RefrigerantData) mutableState.getValue()).subcooling ? 1 : 0;
+            int selectedOption = ((AppState) mutableState.getValue()).subcooling ? 1 : 0;
             composer.S(1022140204);
-            boolean modeInvalid = composer.h(this.viewModel);
+            boolean modeInvalid = composer.h(this.store);
             Object onModeSelected = composer.I();
             V.S_2 empty = V.l_2.a;
             if (modeInvalid || onModeSelected == empty) {
-                onModeSelected = new FormEventHandler(this.viewModel, 10);
+                onModeSelected = new FormEventHandler(this.store, 10);
                 composer.c0(onModeSelected);
             }
             D3.c_2 modeHandler = (D3.c_2) onModeSelected;
@@ -68,19 +68,19 @@ public final class DetailContent implements D3.f_2 {
             FormComponents.OptionList(options, selectedOption, modeHandler, composer, 0);
             String str = this.item.identifier;
             composer.S(1022142884);
-            boolean deviceInvalid = composer.h(this.viewModel);
+            boolean deviceInvalid = composer.h(this.store);
             Object onDeviceSelected = composer.I();
             if (deviceInvalid || onDeviceSelected == empty) {
-                onDeviceSelected = new FormEventHandler(this.viewModel, 11);
+                onDeviceSelected = new FormEventHandler(this.store, 11);
                 composer.c0(onDeviceSelected);
             }
             composer.p(false);
-            FormComponents.DevicePicker(this.store, str, null, (D3.c_2) onDeviceSelected, composer, 0);
+            FormComponents.RefrigerantPicker(this.catalog, str, null, (D3.c_2) onDeviceSelected, composer, 0);
             // The mode decides which stored pair feeds both fields: the subcooling pressure and
             // temperature, or the superheat ones.
-            boolean subcooling = ((RefrigerantData) mutableState.getValue()).subcooling;
-            Double pressure = subcooling ? ((RefrigerantData) mutableState.getValue()).scPressure : ((RefrigerantData) mutableState.getValue()).shPressure;
-            Double temperature = subcooling ? ((RefrigerantData) mutableState.getValue()).scTemperature : ((RefrigerantData) mutableState.getValue()).shTemperature;
+            boolean subcooling = ((AppState) mutableState.getValue()).subcooling;
+            Double pressure = subcooling ? ((AppState) mutableState.getValue()).scPressure : ((AppState) mutableState.getValue()).shPressure;
+            Double temperature = subcooling ? ((AppState) mutableState.getValue()).scTemperature : ((AppState) mutableState.getValue()).shTemperature;
             String pressureLabel = a.a_2.L(subcooling ? 2131558743 : 2131558745, composer);
             UnitSettings unitSettings = this.units;
             // Stored pressure is in standard units and is converted for display. The field's
@@ -92,13 +92,13 @@ public final class DetailContent implements D3.f_2 {
             int unitCode = unitSettings.pressureDecimals();
             String pressureHint = a.a_2.L(subcooling ? 2131558744 : 2131558746, composer);
             composer.S(1022157622);
-            // The handler captures viewModel, the mode and unitSettings, so a change to any of
+            // The handler captures store, the mode and unitSettings, so a change to any of
             // them must rebuild it. A stale handler would write to the other mode's field or
             // convert with the old unit.
-            boolean pressureInvalid = composer.h(this.viewModel) | composer.g(subcooling) | composer.f(unitSettings);
+            boolean pressureInvalid = composer.h(this.store) | composer.g(subcooling) | composer.f(unitSettings);
             Object onPressureChange = composer.I();
             if (pressureInvalid || onPressureChange == empty) {
-                onPressureChange = new SliderChangeHandler(this.viewModel, subcooling, unitSettings, 0);
+                onPressureChange = new ShScInputHandler(this.store, subcooling, unitSettings, 0);
                 composer.c0(onPressureChange);
             }
             D3.c_2 pressureHandler = (D3.c_2) onPressureChange;
@@ -111,12 +111,12 @@ public final class DetailContent implements D3.f_2 {
             double maxTemperature = unitSettings.convertTemperature(200.0d);
             String temperatureHint = a.a_2.L(subcooling ? 2131558828 : 2131558830, composer);
             composer.S(1022171768);
-            boolean temperatureInvalid = composer.h(this.viewModel) | composer.g(subcooling) | composer.f(unitSettings);
+            boolean temperatureInvalid = composer.h(this.store) | composer.g(subcooling) | composer.f(unitSettings);
             Object onTemperatureChange = composer.I();
             if (temperatureInvalid || onTemperatureChange == empty) {
                 // Handler mode 1 makes a temperature updater, which converts back with
                 // fromDisplayTemperature before storing.
-                onTemperatureChange = new SliderChangeHandler(this.viewModel, subcooling, unitSettings, 1);
+                onTemperatureChange = new ShScInputHandler(this.store, subcooling, unitSettings, 1);
                 composer.c0(onTemperatureChange);
             }
             D3.c_2 temperatureHandler = (D3.c_2) onTemperatureChange;
@@ -131,7 +131,7 @@ public final class DetailContent implements D3.f_2 {
                 // The reference temperature for the stored pressure is looked up with the flag
                 // inverted from the mode. A null result shows TableRangeCaption instead of the
                 // difference.
-                Double reference = this.item.findIndexFor(pressure, !subcooling);
+                Double reference = this.item.saturationTemperature(pressure, !subcooling);
                 if (reference == null) {
                     composer.S(1022183179);
                     TypefaceProvider.TableRangeCaption(this.item, unitSettings, composer, 0);
@@ -220,7 +220,7 @@ public final class DetailContent implements D3.f_2 {
             }
             composer.p(false);
             // The title bar's content is a SectionLambda in mode 1 that reads the same uiState.
-            FormComponents.TitleBar(a.a_2.L(2131558637, composer), null, d0.f_2.b(-1890707957, new SectionLambda(mutableState, 1), composer), composer, 384);
+            FormComponents.SectionCard(a.a_2.L(2131558637, composer), null, d0.f_2.b(-1890707957, new SectionLambda(mutableState, 1), composer), composer, 384);
             composer.S(1022227706);
             // This extra caption is shown only for items with multiple components.
             if (this.item.hasMultipleComponents()) {

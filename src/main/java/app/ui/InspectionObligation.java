@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public enum HeatingObligation {
+public enum InspectionObligation {
     NIE_FGAZ,
     PONIZEJ_PROGU,
     HERMETYCZNE,

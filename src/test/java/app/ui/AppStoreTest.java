@@ -15,24 +15,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LauncherTest {
-    private static RefrigerantData reloaded(Context context) {
-        return (RefrigerantData) new Launcher(context).state.getValue();
+public class AppStoreTest {
+    private static AppState reloaded(Context context) {
+        return (AppState) new AppStore(context).state.getValue();
     }
 
     @Test
     public void everyKindOfChangeIsSeenByANewLauncher() {
         Context context = RuntimeEnvironment.getApplication();
-        Launcher launcher = new Launcher(context);
-        UnitSettings units = ((RefrigerantData) launcher.state.getValue()).units;
+        AppStore launcher = new AppStore(context);
+        UnitSettings units = ((AppState) launcher.state.getValue()).units;
 
-        new FormEventHandler(launcher, 0).e(Filter.entries.indexOf(Filter.PSI));
-        assertEquals(Filter.PSI, reloaded(context).units.pressureUnit);
+        new FormEventHandler(launcher, 0).e(PressureUnit.entries.indexOf(PressureUnit.PSI));
+        assertEquals(PressureUnit.PSI, reloaded(context).units.pressureUnit);
 
         new StoreUpdateFunction(launcher, units, 0).invoke(5.0);
         assertEquals(units.fromDisplayPressure(5.0), reloaded(context).ptPressure, 1e-9);
 
-        new SliderChangeHandler(launcher, true, units, 1).e(12.5);
+        new ShScInputHandler(launcher, true, units, 1).e(12.5);
         assertEquals(12.5, reloaded(context).scTemperature, 1e-9);
         assertNull(reloaded(context).shTemperature);
 

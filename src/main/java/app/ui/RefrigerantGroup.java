@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public enum Mode {
+public enum RefrigerantGroup {
     HFC,
     HFO,
     NATURALNY

@@ -1,11 +1,11 @@
 /*
  * Replays a stored FormComponents call with its four arguments and changed flags. The five-value
- * constructor (kind 0) redraws DevicePicker, the refrigerant picker, with its catalog; kind 4
+ * constructor (kind 0) redraws RefrigerantPicker with its catalog; kind 4
  * redraws DateField with its label.
  */
 package app.ui;
 
-public final class ActionCallbackWrapper implements D3.e_2 {
+public final class PickerFieldUpdate implements D3.e_2 {
     public final int kind;
     public final Object first;
     public final String value;
@@ -13,7 +13,7 @@ public final class ActionCallbackWrapper implements D3.e_2 {
     public final D3.c_2 onChange;
     public final int changed;
 
-    public ActionCallbackWrapper(FactorCatalog catalog, String id, h0.o_2 modifier, D3.c_2 onSelect, int changed) {
+    public PickerFieldUpdate(FactorCatalog catalog, String id, h0.o_2 modifier, D3.c_2 onSelect, int changed) {
         this.kind = 0;
         this.first = catalog;
         this.value = id;
@@ -22,7 +22,7 @@ public final class ActionCallbackWrapper implements D3.e_2 {
         this.changed = changed;
     }
 
-    public ActionCallbackWrapper(Object first, String value, h0.o_2 modifier, D3.c_2 onChange, int changed, int kind) {
+    public PickerFieldUpdate(Object first, String value, h0.o_2 modifier, D3.c_2 onChange, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.value = value;
@@ -40,7 +40,7 @@ public final class ActionCallbackWrapper implements D3.e_2 {
                 FormComponents.DateField((String) this.first, this.value, this.modifier, this.onChange, composer, V.d_2.V(this.changed | 1));
                 return q3.o_2.a;
             default:
-                FormComponents.DevicePicker((FactorCatalog) this.first, this.value, this.modifier, this.onChange, composer, V.d_2.V(this.changed | 1));
+                FormComponents.RefrigerantPicker((FactorCatalog) this.first, this.value, this.modifier, this.onChange, composer, V.d_2.V(this.changed | 1));
                 return q3.o_2.a;
         }
     }

@@ -7,7 +7,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
-public enum Filter {
+public enum PressureUnit {
     BAR("bar", 1.0, 2),
     KPA("kPa", 100.0, 0),
     MPA("MPa", 0.1, 3),
@@ -19,7 +19,7 @@ public enum Filter {
     public final double perBar;
     public final int decimals;
 
-    Filter(String label, double perBar, int decimals) {
+    PressureUnit(String label, double perBar, int decimals) {
         this.label = label;
         this.perBar = perBar;
         this.decimals = decimals;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ComposeAction implements functions.ContentHolder {
+public final class RowUpdate implements functions.ContentHolder {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class ComposeAction implements functions.ContentHolder {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposeAction(String title, String subtitle, modifiers.Modifier modifier, boolean flag,
+    public RowUpdate(String title, String subtitle, modifiers.Modifier modifier, boolean flag,
     graphics.Decoration content, int flagsA, int flagsB) {
         this.kind = 0;
         this.title = title;
@@ -27,7 +27,7 @@ public final class ComposeAction implements functions.ContentHolder {
         this.flagsB = flagsB;
     }
 
-    public ComposeAction(vector.Icon icon, String title, String subtitle, boolean flag, functions.ActionCallback onClick,
+    public RowUpdate(vector.Icon icon, String title, String subtitle, boolean flag, functions.ActionCallback onClick,
     int flagsA, int flagsB) {
         this.kind = 1;
         this.payload = icon;

@@ -3,5 +3,5 @@
 package A;
 
 public interface ColumnScope {
-    layout.column a = layout.column.instance;
+    layout.RowScopeInstance a = layout.RowScopeInstance.instance;
 }

@@ -9,7 +9,7 @@ public class Q {
             int maxItemsInEachRow, int maxLines, Object overflow, Object content, runtime.Composer composer,
             int changed) {
         Nodes.open(composer, 1479255111, "FlowRow", modifier);
-        Nodes.slot(composer, 6, content, layout.column.instance);
+        Nodes.slot(composer, 6, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation).
 package A;
 
-public interface m0_2 extends layout.BoxScope {
+public interface m0_2 extends layout.PaddingValues {
 }

@@ -3,7 +3,7 @@ package A;
 
 import G0.UiNode;
 
-public class t0 implements RowMeasurePolicy, layout.MeasurePolicy {
+public class t0 implements RowMeasurePolicy, layout.RowMeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -2,6 +2,6 @@
 // = weight.
 package A;
 
-public class v0_2 extends layout.column {
+public class v0_2 extends layout.RowScopeInstance {
     public static final v0_2 a = new v0_2();
 }

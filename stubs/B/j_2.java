@@ -21,7 +21,7 @@ public class j_2 {
             for (int index = 0; index < i.counts.get(n); index++, position++) {
                 Object key = interval.key == null ? null : Fn.call1(interval.key, index);
                 composer.startReplaceGroup(key == null ? position : key.hashCode());
-                Fn.call4(interval.item, layout.column.instance, index, composer, 0);
+                Fn.call4(interval.item, layout.RowScopeInstance.instance, index, composer, 0);
                 composer.end(false);
             }
         }

@@ -13,7 +13,7 @@ public class M2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Nodes.clickable(composer, 1599207270, "Button", onClick, Nodes.isDefault(defaults, 2) || enabled, modifier);
-        Nodes.slot(composer, 0, content, layout.column.instance);
+        Nodes.slot(composer, 0, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 
@@ -21,7 +21,7 @@ public class M2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Nodes.clickable(composer, 650121315, "Button", onClick, Nodes.isDefault(defaults, 2) || enabled, modifier);
-        Nodes.slot(composer, 0, content, layout.column.instance);
+        Nodes.slot(composer, 0, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 
@@ -47,7 +47,7 @@ public class M2 {
             Object elevation, Object border, Object interactionSource, Object content, Composer composer,
             int changed) {
         Nodes.clickable(composer, -2024281376, "Card", onClick, true, modifier);
-        Nodes.slot(composer, 0, content, layout.column.instance);
+        Nodes.slot(composer, 0, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 
@@ -55,7 +55,7 @@ public class M2 {
     public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed) {
         Nodes.open(composer, 1179382721, "Card", modifier);
-        Nodes.slot(composer, 0, content, layout.column.instance);
+        Nodes.slot(composer, 0, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 

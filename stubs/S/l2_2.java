@@ -8,7 +8,7 @@ public class l2_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.Composer composer, int changed) {
         Nodes.open(composer, 1596802123, "NavigationBar", modifier);
-        Nodes.slot(composer, 5, content, layout.column.instance);
+        Nodes.slot(composer, 5, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 }

@@ -10,7 +10,7 @@ public class t_2 {
         Nodes.open(composer, -1906353009, "TopAppBar", Nodes.slotArg(modifier, defaults, 1));
         Nodes.slot(composer, 0, title);
         Nodes.slot(composer, 2, Nodes.slotArg(navigationIcon, defaults, 2));
-        Nodes.slot(composer, 3, Nodes.slotArg(actions, defaults, 3), layout.column.instance);
+        Nodes.slot(composer, 3, Nodes.slotArg(actions, defaults, 3), layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 }

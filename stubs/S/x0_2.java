@@ -9,7 +9,7 @@ public class x0_2 {
             Object shape, float tonalElevation, Object colors, Object properties, Object content,
             runtime.Composer composer, int changed) {
         Nodes.open(composer, -1561917766, "Dialog", modifier).onDismiss = onDismissRequest;
-        Nodes.slot(composer, 8, content, layout.column.instance);
+        Nodes.slot(composer, 8, content, layout.RowScopeInstance.instance);
         Nodes.slot(composer, 1, confirmButton);
         Nodes.slot(composer, 3, dismissButton);
         Nodes.close(composer);

@@ -3,7 +3,7 @@ package d;
 
 import android.graphics.Color;
 
-public final class F_2 implements systembars.DialogParams {
+public final class F_2 implements systembars.SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     /** Resources -> Boolean: whether the bar sits on a dark background. */

@@ -3,8 +3,8 @@
 package interaction;
 
 public class DraggableModifier extends h0.Element {
-    public DraggableModifier(DraggableState state, DragTarget orientation, boolean enabled,
-            units.LayoutDirectionValue layoutDirection, scroll.ScrollSettings overscroll) {
+    public DraggableModifier(DraggableState state, Orientation orientation, boolean enabled,
+            units.LayoutDirectionValue layoutDirection, scroll.OverscrollEffect overscroll) {
         super("draggable");
     }
 }

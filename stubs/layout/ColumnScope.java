@@ -3,5 +3,5 @@
 package layout;
 
 public interface ColumnScope {
-    column instance = column.instance;
+    RowScopeInstance instance = RowScopeInstance.instance;
 }

@@ -45,7 +45,7 @@ public class CardKt {
     private static void card(Composer composer, int key, Object onClick, boolean enabled, Object modifier,
             Object content) {
         Nodes.clickable(composer, key, "Card", onClick, enabled, modifier);
-        Nodes.slot(composer, 0, content, layout.column.instance);
+        Nodes.slot(composer, 0, content, layout.RowScopeInstance.instance);
         Nodes.close(composer);
     }
 }

@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.material3.ButtonKt / IconButtonKt (Material3), made-up name: textButton = S.M2.l,
-// iconButton = S.M2.g.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Material3), made-up package of S.T2_2.
 package material;
 
 public class ScaffoldKt {
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.Composer composer, int changed, int defaults) {
-        S.M2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, composer, changed, defaults);
-    }
-
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
-        S.M2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, runtime.Composer composer, int changed, int defaults) {
+        S.T2_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // constants (b Black, g Unspecified) and the component getters h red, g green, e blue, d alpha.
 package o0;
 
-public class t_2 extends graphics.Decoration {
+public class t_2 extends graphics.Color {
     public static final long b = J_2.d(0xFF000000L);
     public static final long g = 16L;
 

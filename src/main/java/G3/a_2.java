@@ -79,7 +79,7 @@ public final class a_2 {
     /** rememberSaveable(*inputs, saver, key, init). */
     public static Object T(Object[] inputs, Object saver, String key, D3.a_2 init, runtime.Composer composer, int changed,
             int defaults) {
-        return saveable.ActionRow.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+        return saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
     /** Double.roundToInt(): NaN throws, values beyond the Int range clamp, the rest round half up. */

@@ -56,11 +56,11 @@ import fontstyle.TextDecorations;
 import functions.ActionCallback;
 import functions.ClickHandler;
 
-import geometry.BrightnessScreen;
+import geometry.OffsetKt;
 
 import gesture.FlingSpec;
 
-import graphics.BrushHolder;
+import graphics.RectangleShapeKt;
 import graphics.ColorsPalette;
 import graphics.DrawCache;
 import graphics.FontFamilyRef;
@@ -75,7 +75,7 @@ import input.TextFieldValue;
 import insets.WindowInsetsPadding;
 
 import interaction.DialogHostUpdate;
-import interaction.DragTarget;
+import interaction.Orientation;
 import interaction.DraggableModifier;
 import interaction.DraggableState;
 import interaction.StoreHolder;
@@ -99,20 +99,20 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnDefaults;
+import layout.PaddingValues;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
+import layout.RowKt;
 import layout.ColumnScope;
 import layout.HorizontalSpacing;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.PaddingValuesImpl;
 import layout.ProvideContentLambda;
 import layout.Spacing;
 import layout.StartSpacing;
 import layout.VerticalSpacing;
 import layout.WeightScope;
-import layout.column;
+import layout.RowScopeInstance;
 
 import lists.EmptyLists;
 
@@ -120,7 +120,7 @@ import material.AppColors;
 import material.ComposeDialogContent;
 import material.LocalColors;
 import material.LocalTypography;
-import material.ScaffoldLayout;
+import material.ScaffoldKt;
 import material.TextKt;
 import material.Typography;
 
@@ -133,7 +133,7 @@ import overscroll.ScrollDefaults;
 
 import paragraph.AlignmentMappings;
 
-import paragraphstyle.TextSpacing;
+import paragraphstyle.TextAlign;
 
 import platform.AndroidLocals;
 import platform.ViewLocals;
@@ -153,7 +153,7 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 
-import saveable.ActionRow;
+import saveable.RememberSaveableKt;
 
 import savers.SavedStateConfig;
 
@@ -180,23 +180,23 @@ import app.ui.UnitSettings;
 import app.ui.TemperatureLambda;
 
 import scroll.ScrollBehavior;
-import scroll.ScrollPolicy;
-import scroll.ScrollSettings;
+import scroll.FlingBehavior;
+import scroll.OverscrollEffect;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 
 import shapes.ButtonBarUpdate;
 import shapes.ClickableCardUpdate;
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import shapes.LazyListState;
+import shapes.LazyListStateKt;
 
 import strings.StringHelper;
 import strings.Strings;
 
-import systembars.DialogParams;
+import systembars.SystemBarStyle;
 
-import text.TextLine;
+import text.ParagraphInfo;
 import text.TextRange;
 import text.TextStyle;
 
@@ -272,7 +272,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
     public static final int findLineIndex(int i, List list) {
         int i2;
         int i3;
-        // Searches the inclusive window [i4, size]. Each TextLine covers the half-open character
+        // Searches the inclusive window [i4, size]. Each ParagraphInfo covers the half-open character
         // range [startIndex, endIndex), so the list must be sorted by start with no overlaps for
         // the halving to be valid.
         int size = list.size() - 1;
@@ -281,7 +281,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // The unsigned shift gives the midpoint without int overflow, even when the sum of the
             // two bounds exceeds Integer.MAX_VALUE.
             i2 = (i4 + size) >>> 1;
-            TextLine line = (TextLine) list.get(i2);
+            ParagraphInfo line = (ParagraphInfo) list.get(i2);
             int i5 = line.startIndex;
             int i6 = line.endIndex;
             int i7;
@@ -320,7 +320,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         int i4 = 0;
         while (i4 <= size) {
             i2 = (i4 + size) >>> 1;
-            TextLine line = (TextLine) textLines.get(i2);
+            ParagraphInfo line = (ParagraphInfo) textLines.get(i2);
             int i5 = line.startLineIndex;
             int i6 = line.endLineIndex;
             if (i5 > i) {
@@ -352,14 +352,14 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         if (f <= 0.0F) {
             return 0;
         }
-        if (f >= ((TextLine) ListsKt.last(textLines)).bottom) {
+        if (f >= ((ParagraphInfo) ListsKt.last(textLines)).bottom) {
             return ListOf.lastIndex(textLines);
         }
         int high = textLines.size() - 1;
         int i3 = 0;
         while (i3 <= high) {
             i = (i3 + high) >>> 1;
-            TextLine line = (TextLine) textLines.get(i);
+            ParagraphInfo line = (ParagraphInfo) textLines.get(i);
             float top = line.top;
             float bottom = line.bottom;
             // Each entry covers the vertical band [top, bottom), so a y value exactly on a shared
@@ -392,7 +392,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         int size = textLines.size();
         int i = findLineIndex;
         while (i < size) {
-            TextLine line = (TextLine) textLines.get(i);
+            ParagraphInfo line = (ParagraphInfo) textLines.get(i);
             // Stops at the first entry that begins at or after the range end, so an entry that
             // only touches the end is left out. Example: range [3,9) over [0,5), [5,9), [9,14)
             // visits the first two entries.
@@ -585,7 +585,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         // Width sits in the high 32 bits and height in the low 32 bits, as raw float bits; each is
         // halved. Example: a 100 by 40 size gives the offset (50, 20).
-        return BrightnessScreen.offset(Float.intBitsToFloat((int) (j >> 32)) / 2.0F,
+        return OffsetKt.offset(Float.intBitsToFloat((int) (j >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (j & 0xffffffffL)) / 2.0F);
     }
 
@@ -785,8 +785,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         return instantAppCache;
     }
 
-    public static final Modifier applyDraggable(Modifier modifier, DraggableState state, DragTarget target,
-            boolean enabled, LayoutDirectionValue layoutDirection, ScrollSettings settings, boolean active,
+    public static final Modifier applyDraggable(Modifier modifier, DraggableState state, Orientation target,
+            boolean enabled, LayoutDirectionValue layoutDirection, OverscrollEffect settings, boolean active,
             Composer composer, int changed) {
         // The two branches open groups with different keys, so toggling active replaces the group
         // instead of misreading remembered slots. When inactive, the modifier is returned
@@ -924,7 +924,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             MutableState currentContent = ComposeUpdater.rememberUpdatedState(content, composer);
             // rememberSaveable keeps the same UUID across recreation, so the dialog wrapper always
             // receives one stable identity.
-            UUID uuid = (UUID) ActionRow.rememberSaveable(new Object[0], null, null, DialogIds.uuidFactory, composer, 3072, 6);
+            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DialogIds.uuidFactory, composer, 3072, 6);
             // The wrapper is rebuilt only when the host view or the density changes. The dismiss
             // callback, properties and layout direction reach an existing wrapper through the side
             // effect further down.
@@ -1054,7 +1054,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             composer.end(false);
             // The query lives in saveable state and survives recreation. Changing it recomposes
             // the filter below.
-            MutableState query = (MutableState) ActionRow.rememberSaveable(inputs, null, null, initialQuery, composer,
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, initialQuery, composer,
                     3072, 6);
             ArrayList filteredFactors = new ArrayList<>();
             // Filtering runs on every composition over the tab's factors, keeping their original
@@ -1067,7 +1067,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float f3 = 12;
             // Padding of 12 on every side and spacing of 8 between list items.
-            PaddingValues paddingValues = new PaddingValues(f3, f3, f3, f3);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f3, f3, f3, f3);
             Spacing verticalArrangement = Arrangement.spacedBy(8);
             composer.startReplaceGroup(-729854368);
             // The list builder is recreated when the query state, the filtered list instance, the
@@ -1173,7 +1173,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             ArrayList headers = ListsKt.plus(list, pressureHeaders);
             // Scaffold gets two composable lambdas: one carries the title, subtitle, headers and
             // back callback, the other draws the body through SectionContent.
-            ScaffoldLayout.Scaffold(null, ComposableLambdaFactory.rememberLambda(1352670307,
+            ScaffoldKt.Scaffold(null, ComposableLambdaFactory.rememberLambda(1352670307,
                     new ContentLambda(refrigerantFactor, onWstecz, settings, context, title, subtitle, headers,
                             rowsLabel), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-1356454546,
@@ -1245,7 +1245,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // the content slot in i2 is 32, the lambda receives 32 | 6 = 38, where 6 is the slot
             // for the scope argument.
             int contentFlags = i2 << 6 & 0x1c00 | 0x30;
-            ColumnMeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(verticalArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     AlignmentKey.start, composer, 6);
             int columnHashKey = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1279,8 +1279,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void ButtonBar(Modifier modifier, Shape shape, BoxScope padding, boolean enabled,
-            VerticalSpacing arrangement, HorizontalAlignment alignment, ScrollPolicy scrollPolicy, boolean selected,
+    public static final void ButtonBar(Modifier modifier, LazyListState shape, PaddingValues padding, boolean enabled,
+            VerticalSpacing arrangement, HorizontalAlignment alignment, FlingBehavior scrollPolicy, boolean selected,
             ClickHandler onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int i2;
@@ -1323,8 +1323,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             i6 |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
         }
         HorizontalAlignment horizontalAlignment;
-        ScrollPolicy flingPolicy;
-        Shape listShape;
+        FlingBehavior flingPolicy;
+        LazyListState listShape;
         // Mask 0x2492493 picks bit 0 plus one bit of every slot. Equality with 38347922 means
         // every slot reports unchanged.
         if ((0x2492493 & i6) == 38347922 && composer.isSkipping()) {
@@ -1347,11 +1347,11 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 // In this path the shape, alignment and fling policy are always computed, enabled
                 // becomes false and selected becomes true, whatever the caller passed. Only
                 // padding and arrangement follow the defaults mask.
-                listShape = ShapeDefaults.remember(0, composer, 3);
+                listShape = LazyListStateKt.remember(0, composer, 3);
                 int i8 = i6 & ~0x70;
                 if (paddingDefault != 0) {
                     float f = 0;
-                    padding = new PaddingValues(f, f, f, f);
+                    padding = new PaddingValuesImpl(f, f, f, f);
                 }
                 if ((defaults & 0x10) != 0) {
                     arrangement = Arrangement.top;
@@ -1390,8 +1390,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void ClickableCard(Modifier modifier, Shape shape, BoxScope padding, boolean enabled,
-            HorizontalSpacing arrangement, VerticalAlignment alignment, ScrollPolicy scrollPolicy, boolean selected,
+    public static final void ClickableCard(Modifier modifier, LazyListState shape, PaddingValues padding, boolean enabled,
+            HorizontalSpacing arrangement, VerticalAlignment alignment, FlingBehavior scrollPolicy, boolean selected,
             ClickHandler onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int i2;
@@ -1424,7 +1424,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 i5 = i4 & ~0xe000;
             } else {
                 float f = 0;
-                PaddingValues defaultPadding = new PaddingValues(f, f, f, f);
+                PaddingValuesImpl defaultPadding = new PaddingValuesImpl(f, f, f, f);
                 StartSpacing startArrangement = Arrangement.start;
                 i5 = i4 & ~0xe000;
                 alignment = AlignmentKey.top;
@@ -1475,7 +1475,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             }
             // inputs holds the store, so a new store makes rememberSaveable produce a fresh holder
             // instead of restoring the old one.
-            StoreHolder holder = (StoreHolder) ActionRow.rememberSaveable(inputs, config, null,
+            StoreHolder holder = (StoreHolder) RememberSaveableKt.rememberSaveable(inputs, config, null,
                     (ActionCallback) remembered, composer, 0, 4);
             // The content runs with the same local rebound to the holder, so descendants reading
             // LocalViewModelStore get the holder rather than the outer store.
@@ -1568,7 +1568,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The header row uses start arrangement and top alignment, and its modifier is c_2.a.
-            MeasurePolicy rowPolicy = ColumnPolicyFactory.rowMeasurePolicy(Arrangement.start, AlignmentKey.top,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentKey.top,
                     composer, 0);
             int rowHashKey = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1588,7 +1588,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 E6.p(rowHashKey, composer, rowHashKey, rowHashKeySetter);
             }
             ComposeUpdater.set(ComposeUiNodeKt.setModifier, composer, rowModifier);
-            column row = column.instance;
+            RowScopeInstance row = RowScopeInstance.instance;
             String unitText = j.temperatureUnit();
             // Column weights are 0.8 for temperature and 1 for each pressure column. These match
             // the weights PtTableRow uses, so the headers line up with the values.
@@ -1607,20 +1607,20 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 Modifier bubbleModifier = row.weight(emptyModifier, 1.0F, true);
                 TextStyle bubbleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                 TextKt.Text(bubbleLabel, bubbleModifier, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null,
-                        null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, bubbleStyle, composer, 0, 0,
+                        null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, bubbleStyle, composer, 0, 0,
                         65016);
                 String dewLabel = ResourceString.formatString(2131558650, new Object[]{unitLabel}, composer);
                 Modifier dewModifier = row.weight(emptyModifier, 1.0F, true);
                 TextStyle dewStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                 TextKt.Text(dewLabel, dewModifier, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null,
-                        null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, dewStyle, composer, 0, 0, 65016);
+                        null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, dewStyle, composer, 0, 0, 65016);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1256964163);
                 Modifier pressureModifier = row.weight(emptyModifier, 1.0F, true);
                 TextStyle pressureStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                 TextKt.Text(unitLabel, pressureModifier, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null,
-                        null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, pressureStyle, composer, 0,
+                        null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, pressureStyle, composer, 0,
                         0, 65016);
                 composer.end(false);
             }
@@ -1683,8 +1683,8 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // The background modifier paints the chosen color with the rectangle shape over c_2.a,
             // and the result then goes to a_2.i with 2 and 3.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.a, backgroundColor, BrushHolder.rectangle), 2, 3);
-            MeasurePolicy rowPolicy = ColumnPolicyFactory.rowMeasurePolicy(Arrangement.start, AlignmentKey.top,
+                    androidx.compose.foundation.layout.c_2.a, backgroundColor, RectangleShapeKt.rectangle), 2, 3);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentKey.top,
                     composer, 0);
             int rowHashKey = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1704,7 +1704,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 E6.p(rowHashKey, composer, rowHashKey, rowHashKeySetter);
             }
             ComposeUpdater.set(ComposeUiNodeKt.setModifier, composer, materializedModifier);
-            column row = column.instance;
+            RowScopeInstance row = RowScopeInstance.instance;
             // The preset temperature is converted through formatTemperature for display, with one
             // decimal when fractionalTemperature is set and none otherwise.
             double presetVal = temperature;
@@ -1717,13 +1717,13 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // in both cases, so the slot layout stays stable when the factor changes.
             if (c.hasMultipleComponents()) {
                 TextKt.Text(formatNullableValue(j, c.saturationPressure(presetVal, true)), row.weight(emptyModifier, 1.0F, true),
-                        0L, 0L, null, null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, valueStyle,
+                        0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, valueStyle,
                         composer, 0, 0, 65020);
             }
             composer.end(false);
             // The last column is always printed. A null from pressureAt shows as an em dash.
             TextKt.Text(formatNullableValue(j, c.saturationPressure(presetVal, false)), row.weight(emptyModifier, 1.0F, true),
-                    0L, 0L, null, null, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, valueStyle,
+                    0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 0, 0, 65020);
             composer.end(true);
         }
@@ -1902,7 +1902,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         return fontDescriptor;
     }
 
-    public abstract void setupDialogStyle(DialogParams statusBarStyle, DialogParams navigationBarStyle, Window window,
+    public abstract void setupDialogStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
             View view, boolean darkStatusBar, boolean darkNavigationBar);
 
     public abstract Typeface createTypefaceFromFamily(Context context, FontRequest request, Resources resources, int i);

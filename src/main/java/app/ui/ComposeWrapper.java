@@ -31,7 +31,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                     // The remaining arguments stay null or false and the trailing constants pass
                     // through as given; the content lambda is the only value that differs between
                     // kinds.
-                    material.ScaffoldKt.iconButton(content, null, false, null, null, buttonContent, composer2, 196608, 30);
+                    material.ButtonKt.iconButton(content, null, false, null, null, buttonContent, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     lambdas.ComposableLambda buttonContent = ComposableLambdaCacheB.cachedLambda31;
-                    material.ScaffoldKt.iconButton(content, null, false, null, null, buttonContent, composer2, 196608, 30);
+                    material.ButtonKt.iconButton(content, null, false, null, null, buttonContent, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                     lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda36;
                     // Text buttons take more optional arguments than icon buttons, so here the
                     // label lambda is the tenth argument instead of the sixth.
-                    material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
+                    material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda41;
-                    material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
+                    material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda42;
-                    material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
+                    material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda36;
-                    material.ScaffoldKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
+                    material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

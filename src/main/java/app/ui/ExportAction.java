@@ -30,7 +30,7 @@ public final class ExportAction implements kotlin.jvm.functions.Function0, D3.Ac
      * a RefrigerantFactor for kind 1, labels a LinkedHashMap or a UnitSettings, and items the
      * header list (an ArrayList for kind 1).
      */
-    public ExportAction(Object scope, layout.TopAppBarScope appBarScope, Object labels, Context context, String subject, String body, List items, String title, int kind) {
+    public ExportAction(Object scope, layout.RowScope appBarScope, Object labels, Context context, String subject, String body, List items, String title, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.labels = labels;

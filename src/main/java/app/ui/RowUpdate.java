@@ -16,7 +16,7 @@ public final class RowUpdate implements functions.ContentHolder {
     public final int flagsB;
 
     public RowUpdate(String title, String subtitle, modifiers.Modifier modifier, boolean flag,
-    graphics.Decoration content, int flagsA, int flagsB) {
+    graphics.Color content, int flagsA, int flagsB) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -51,7 +51,7 @@ public final class RowUpdate implements functions.ContentHolder {
         switch (kind) {
             case 0:
                 int rowFlags = runtime.ComposeUpdater.updateChangedFlags(flagsA | 1);
-                graphics.Decoration decoration = (graphics.Decoration) extra;
+                graphics.Color decoration = (graphics.Color) extra;
                 FormComponents.InfoRow(title, subtitle, (h0.o_2) payload, flag, (o0.t_2) decoration, (V.p_2) composer2, rowFlags, flagsB);
                 return core.Unit.INSTANCE;
             default:

@@ -63,7 +63,7 @@ import b3.ToolIcons;
 
 import d0.ComposableLambda;
 
-import e4.ScaffoldBody;
+import e4.AddCircleOutlineKt;
 
 import h0.Alignment;
 import h0.ComposedModifier;
@@ -431,7 +431,7 @@ public final class ScreenLambda implements ContentFunction {
                                 }
                                 break;
                             case 3:
-                                imageVector = ScaffoldBody.addCircleOutlineIcon;
+                                imageVector = AddCircleOutlineKt.addCircleOutlineIcon;
                                 if (imageVector == null) {
                                     // The AddCircleOutline and RemoveCircleOutline icons share the
                                     // same two ring subpaths; only their first subpath differs.
@@ -467,7 +467,7 @@ public final class ScreenLambda implements ContentFunction {
                                     pathBuilder4.a();
                                     ImageVectorBuilder.a(builder4, pathBuilder4.l, 0, fill4);
                                     imageVector = builder4.b();
-                                    ScaffoldBody.addCircleOutlineIcon = imageVector;
+                                    AddCircleOutlineKt.addCircleOutlineIcon = imageVector;
                                 }
                                 break;
                             case 4:

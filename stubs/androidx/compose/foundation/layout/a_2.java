@@ -11,7 +11,7 @@ public class a_2 {
         return new Element("height(IntrinsicSize.Min)");
     }
 
-    public static o_2 g(Modifier modifier, layout.BoxScope paddingValues) {
+    public static o_2 g(Modifier modifier, layout.PaddingValues paddingValues) {
         return Element.on(modifier, "padding(values)");
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (Compose runtime-saveable), made-up name: rememberSaveable (the stand-in keeps the value for the life of the composition; nothing is saved to a Bundle).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (Compose runtime-saveable), made-up package: rememberSaveable (the stand-in keeps the value for the life of the composition; nothing is saved to a Bundle).
 package saveable;
 
 import runtime.ComposerMarkers;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     /** rememberSaveable(*inputs, saver, key, init): init runs once, and again when an input changes. */

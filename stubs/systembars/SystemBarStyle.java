@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.SystemBarStyle (AndroidX activity), friendly name used by the edge-to-edge setUp.
 package systembars;
 
-public interface DialogParams {
+public interface SystemBarStyle {
     /** The bar colour for a dark or a light background (getScrim). */
     int scrim(boolean isDark);
 

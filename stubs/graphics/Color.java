@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics), made-up name of the boxed Color (top of the
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics), made-up package of the boxed Color (top of the
 // pair; o0.t_2 extends it).
 package graphics;
 
-public class Decoration {
+public class Color {
     /** The packed colour: for sRGB the ARGB value in the high 32 bits. */
     public final long a;
 
-    public Decoration(long a) {
+    public Color(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Decoration && ((Decoration) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override

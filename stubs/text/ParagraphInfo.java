@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.ParagraphInfo (Compose UI text), made-up name: one paragraph's character and
+// Stand-in for androidx.compose.ui.text.ParagraphInfo (Compose UI text), made-up package: one paragraph's character and
 // line range and vertical extent.
 package text;
 
-public class TextLine {
+public class ParagraphInfo {
     public int startIndex;
     public int endIndex;
     public int startLineIndex;

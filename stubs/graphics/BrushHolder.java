@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (Compose UI graphics), made-up name: rectangle =
-// RectangleShape.
-package graphics;
-
-public class BrushHolder {
-    public static final H.d_2 rectangle = new H.d_2("Rectangle", 0f);
-}

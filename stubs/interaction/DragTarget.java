@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (Compose foundation), made-up name.
-package interaction;
-
-public class DragTarget {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation), made-up name (top of the
-// PaddingValues names).
-package layout;
-
-public interface BoxScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (Compose foundation), made-up name (top of the RowScope
-// names).
-package layout;
-
-public interface TopAppBarScope {
-}

@@ -1,7 +1,7 @@
 /*
  * One-argument callback whose kind, fixed at construction, picks one of eight behaviours over the
  * untyped first and second objects and the argument. These behaviours are toggling a config flag,
- * resetting two holders, removing or replacing an entry inside one device of a AppState,
+ * resetting two holders, removing or replacing an entry inside one device of an AppState,
  * forwarding text, filling a LazyColumn scope, registering a lifecycle observer, and launching a
  * text-submit task. Each kind casts first, second and the argument differently, so a kind paired
  * with objects of other types throws ClassCastException when e runs. Kinds 2 and 3 return a new

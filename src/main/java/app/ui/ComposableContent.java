@@ -36,7 +36,7 @@ public final class ComposableContent implements D3.e_2 {
                     composer.c0(remembered);
                 }
                 composer.p(false);
-                M2.g((D3.a_2) remembered, null, false, null, null, ComposableLambdaCacheA.cachedLambda06, composer, 196608, 30);
+                M2.g((D3.a_2) remembered, null, false, null, null, ComposableLambdaCache.cachedLambda06, composer, 196608, 30);
                 return q3.o_2.a;
             }
             case 1:

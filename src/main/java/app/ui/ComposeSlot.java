@@ -60,7 +60,7 @@ public final class ComposeSlot implements D3.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else if (!((ScreenState) first).hideAction) {
-                    d0.a_2 icon = ComposableLambdaCacheC.cachedLambda36;
+                    d0.a_2 icon = ComposableLambdaCache.cachedLambda36;
                     M2.l((D3.a_2) second, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;

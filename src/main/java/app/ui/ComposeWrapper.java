@@ -27,7 +27,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
                 // composer is skipping. So changed = 2 while skipping skips, and changed = 0, 1 or
                 // 3 always draws.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheA.cachedLambda02;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCache.cachedLambda02;
                     // The remaining arguments stay null or false and the trailing constants pass
                     // through as given; the content lambda is the only value that differs between
                     // kinds.
@@ -39,7 +39,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             case 1:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheB.cachedLambda31;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCache.cachedLambda31;
                     material.ButtonKt.iconButton(content, null, false, null, null, buttonContent, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             case 2:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda36;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCache.cachedLambda36;
                     // Text buttons take more optional arguments than icon buttons, so here the
                     // label lambda is the tenth argument instead of the sixth.
                     material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
@@ -59,7 +59,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             case 3:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda41;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCache.cachedLambda41;
                     material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             case 4:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda42;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCache.cachedLambda42;
                     material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeWrapper implements functions.ContentHolder {
             default:
                 composer2 = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    lambdas.ComposableLambda buttonContent = ComposableLambdaCacheC.cachedLambda36;
+                    lambdas.ComposableLambda buttonContent = ComposableLambdaCache.cachedLambda36;
                     material.ButtonKt.textButton(content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * Produces a function that takes a AppState and returns a copy from AppState.copy$default in which
+ * Produces a function that takes an AppState and returns a copy from AppState.copy$default in which
  * only the boolean `enabled` is placed, at an argument position chosen by `selector`.
  * FormEventHandler builds it with selectors 4, 2 and 3 and passes it to AppStore.update, so each
  * form toggle feeds one flag argument.

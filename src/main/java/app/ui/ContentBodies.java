@@ -1,7 +1,7 @@
 /*
  * The cached composable bodies with a receiver: each bodyNN is one ContentBodies(NN) called as
  * (scope, composer, changed), the scope being the RowScope of a button or the LazyItemScope of a
- * list item. ComposableLambdaCacheA/B/C wrap them in d0.a_2 under their keys. Button bodies show
+ * list item. ComposableLambdaCache/B/C wrap them in d0.a_2 under their keys. Button bodies show
  * one word (01 adds an icon), list bodies show the trailing caption or space of a list. Bodies
  * 12, 13, 14, 20, 26, 33, 34 and 41 are read through the cache by the callers that once named
  * them ButtonLabels, FormLambdas, SignButtonLabels, TemperatureTableLambdas, ListSingletons and

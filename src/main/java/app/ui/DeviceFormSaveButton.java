@@ -60,7 +60,7 @@ public final class DeviceFormSaveButton implements D3.f_2 {
             }
             D3.a_2 action = (D3.a_2) remembered;
             composer.p(false);
-            d0.a_2 icon = ComposableLambdaCacheA.cachedLambda20;
+            d0.a_2 icon = ComposableLambdaCache.cachedLambda20;
             M2.l(action, null, this.canSave, null, null, null, null, null, null, icon, composer, 805306368, 506);
         }
         return q3.o_2.a;

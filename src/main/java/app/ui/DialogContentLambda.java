@@ -39,7 +39,7 @@ public final class DialogContentLambda implements D3.e_2 {
           // Each composer.S call here is followed by composer.p(false) in the same branch, and the
           // two must stay paired.
           composer.p(false);
-          M2.l(((D3.a_2)obj), null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda12, composer, 805306368, 510);
+          M2.l(((D3.a_2)obj), null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda12, composer, 805306368, 510);
         }
           return q3.o_2.a;
       default:
@@ -55,7 +55,7 @@ public final class DialogContentLambda implements D3.e_2 {
               composer.c0(objtwo);
           }
           composer.p(false);
-          M2.l((D3.a_2)objtwo, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.cachedLambda26, composer, 805306368, 510);
+          M2.l((D3.a_2)objtwo, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda26, composer, 805306368, 510);
         }
 
         return q3.o_2.a;

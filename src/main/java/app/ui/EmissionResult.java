@@ -1,5 +1,5 @@
 /*
- * Immutable holder of seven values: a double co2e, a InspectionObligation reason, three nullable
+ * Immutable holder of seven values: a double co2e, an InspectionObligation reason, three nullable
  * month counts and two flags. Equality and hashing cover all seven fields.
  */
 package app.ui;

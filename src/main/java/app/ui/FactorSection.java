@@ -27,7 +27,7 @@ public final class FactorSection implements D3.f_2 {
     public final Object input;
     public final RefrigerantFactor factor;
     /**
-     * Must be a AppStore for variant 0 and UnitSettings otherwise.
+     * Must be an AppStore for variant 0 and UnitSettings otherwise.
      */
     public final Object controller;
     /**
@@ -260,7 +260,7 @@ public final class FactorSection implements D3.f_2 {
                     D3.a_2 onClick = (D3.a_2) I;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    d0.a_2 content = ComposableLambdaCacheB.cachedLambda33;
+                    d0.a_2 content = ComposableLambdaCache.cachedLambda33;
                     M2.b(onClick, fillElement, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 } else {
                     composer.N();

@@ -58,10 +58,10 @@ public final class FlowRowItems implements D3.f_2 {
                 }
                 D3.a_2 actionCallback = (D3.a_2) rememberedValue;
                 composer.p(false);
-                // The sixth argument is ComposableLambdaCacheC.cachedLambda35 only for the
+                // The sixth argument is ComposableLambdaCache.cachedLambda35 only for the
                 // selected entry and null for all others. The label lambda is rebuilt on every
                 // pass with the constant -1560503559.
-                S.X_2.a(selected, actionCallback, d0.f_2.b(-1560503559, new ComposableTextLambda(text, 3), composer), null, false, (index == selectedIndex) ? ComposableLambdaCacheC.cachedLambda35 : null, null, null, null, null, null, null, composer, 384, 0);
+                S.X_2.a(selected, actionCallback, d0.f_2.b(-1560503559, new ComposableTextLambda(text, 3), composer), null, false, (index == selectedIndex) ? ComposableLambdaCache.cachedLambda35 : null, null, null, null, null, null, null, composer, 384, 0);
                 index = nextIndex;
             }
         }

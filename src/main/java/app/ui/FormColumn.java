@@ -75,7 +75,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler = (D3.c_2) nameChange;
                     composer.p(false);
-                    y2_2.b(str, clickHandler, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda21, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda22, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
+                    y2_2.b(str, clickHandler, appReadData, false, false, null, ComposableLambdaCache.cachedLambda21, null, null, null, null, null, ComposableLambdaCache.cachedLambda22, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
                     String str2 = ((Device) mutableState.getValue()).place;
                     composer.S(1553172595);
                     Object descriptionChange = composer.I();
@@ -85,7 +85,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler2 = (D3.c_2) descriptionChange;
                     composer.p(false);
-                    y2_2.b(str2, clickHandler2, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda23, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    y2_2.b(str2, clickHandler2, appReadData, false, false, null, ComposableLambdaCache.cachedLambda23, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String str3 = ((Device) mutableState.getValue()).factor;
                     composer.S(1553178218);
                     Object refrigerantChange = composer.I();
@@ -181,7 +181,7 @@ public final class FormColumn implements D3.f_2 {
                     }
                     D3.c_2 clickHandler9 = (D3.c_2) remarkChange;
                     composer.p(false);
-                    y2_2.b(str5, clickHandler9, appReadData, false, false, null, ComposableLambdaCacheA.cachedLambda24, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda25, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8384440);
+                    y2_2.b(str5, clickHandler9, appReadData, false, false, null, ComposableLambdaCache.cachedLambda24, null, null, null, null, null, ComposableLambdaCache.cachedLambda25, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8384440);
                     String factorIds = ((Device) mutableState.getValue()).factor;
                     // When find returns null, no result card is shown.
                     RefrigerantFactor factor = this.catalog.findFactor(factorIds);

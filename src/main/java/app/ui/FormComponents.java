@@ -179,7 +179,7 @@ public abstract class FormComponents {
             // onClose is M2.a's first parameter. The constant part supplies the masks for the
             // other arguments.
             M2.a(onClose, d0.f_2.b(-50004692, new ComposeWrapper(onClose::a, 2), composer), null, null, null,
-                    ComposableLambdaCacheC.cachedLambda37,
+                    ComposableLambdaCache.cachedLambda37,
                     d0.f_2.b(-977370575, new ScreenContent3(list, onSelect, query, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }

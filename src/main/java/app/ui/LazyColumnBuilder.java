@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn in a fixed order: a header from SectionLambda over `state`, one row per
  * element of `items`, a section from CatalogSectionContent over `catalog`, then two cached lambdas
- * from ComposableLambdaCacheB. All rows are added by one LazyColumn.i.b call with the list size
+ * from ComposableLambdaCache. All rows are added by one LazyColumn.i.b call with the list size
  * and a B.g_2. That B.g_2 bundles the key, type and content lambdas, each holding the same list.
  */
 package app.ui;
@@ -40,8 +40,8 @@ public final class LazyColumnBuilder implements D3.c_2 {
         LazyColumn.i.b(size, itemContent);
         CatalogSectionContent catalogSection = new CatalogSectionContent(this.catalog, 0);
         B.j_2.P(LazyColumn, new d0.a_2(-2113325811, catalogSection, true));
-        B.j_2.P(LazyColumn, ComposableLambdaCacheB.cachedLambda29);
-        B.j_2.P(LazyColumn, ComposableLambdaCacheB.cachedLambda30);
+        B.j_2.P(LazyColumn, ComposableLambdaCache.cachedLambda29);
+        B.j_2.P(LazyColumn, ComposableLambdaCache.cachedLambda30);
         return q3.o_2.a;
     }
 }

@@ -63,10 +63,10 @@ public final class LogEntryDialogButtons implements D3.e_2 {
         // after it, and p(true) comes last.
         composer.S(-482832849);
         if(showFirst) {
-            M2.l(this.first, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda13, composer, 805306368, 510);
+            M2.l(this.first, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda13, composer, 805306368, 510);
         }
         composer.p(false);
-        M2.l(this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda14, composer, 805306368, 510);
+        M2.l(this.second, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda14, composer, 805306368, 510);
         composer.p(true);
       }
 

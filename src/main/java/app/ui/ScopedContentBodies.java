@@ -2,7 +2,7 @@
  * The cached composable bodies without a receiver: each bodyNN is one ScopedContentBodies(NN)
  * called as (composer, changed), for the content of an icon button, a text field's label,
  * placeholder, leading icon or supporting text, a chip's icon or a dialog title.
- * ComposableLambdaCacheA/B/C wrap them in d0.a_2 under their keys. Icons are Material icons known
+ * ComposableLambdaCache/B/C wrap them in d0.a_2 under their keys. Icons are Material icons known
  * by name. Bodies 21-25, 27, 28, 32 and 37-39 are read through the cache by the callers that once
  * named them FormLambdas, IconsHolder, FormSingletons and ScreenLambdas; 06 is the icon of
  * ComposableContent kind 0. Bodies 07, 10, 11, 15 and 19 have no reader in this tree and draw

@@ -170,8 +170,8 @@ public final class ScreenContent3 implements D3.e_2 {
                         // The field takes the full width through FillElement, with
                         // cachedLambda38 and cachedLambda39 as its placeholder and leading icon
                         // slots.
-                        y2_2.b(value, onValueChangeFn, fillWidth, false, false, null, null, ComposableLambdaCacheC.cachedLambda38,
-                                ComposableLambdaCacheC.cachedLambda39, null, null, null, null, false, null, null, null, true, 0, 0,
+                        y2_2.b(value, onValueChangeFn, fillWidth, false, false, null, null, ComposableLambdaCache.cachedLambda38,
+                                ComposableLambdaCache.cachedLambda39, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 113246640, 12582912, 0, 8257144);
                         // The list modifier is built from modifier with the values 380 and 8
                         // passed through c_2.e and a_2.l.
@@ -228,7 +228,7 @@ public final class ScreenContent3 implements D3.e_2 {
                         composer.p(false);
                         // The button gets the cached handler and cachedLambda41 ("OK") as its
                         // content.
-                        M2.l(onClickFn, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda41, composer,
+                        M2.l(onClickFn, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda41, composer,
                                 805306368, 510);
                     }
                     return q3.o_2.a;

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements D3.c_2 {
         FactorCatalog host = (FactorCatalog)this.third;
         B.j_2.P(scope, new d0.a_2(-149096767, new CatalogSectionContent(host, 1), true));
 
-        B.j_2.P(scope, ComposableLambdaCacheC.cachedLambda34);
+        B.j_2.P(scope, ComposableLambdaCache.cachedLambda34);
         return q3.o_2.a;
       }
     }

@@ -1,6 +1,6 @@
 /*
  * Puts three unrelated composable bodies behind one three-argument lambda type, chosen by mode at
- * construction, with content cast per mode. Mode 0 shows SettingsSections for a AppStore. Mode 1
+ * construction, with content cast per mode. Mode 0 shows SettingsSections for an AppStore. Mode 1
  * passes an S.g1_2 to S.f1_2.b. Any other mode invokes a stored two-argument function with the
  * composer. Each branch checks its receiver for null, skips through N() when the flags allow it,
  * and returns q3.o_2.a.

@@ -56,7 +56,7 @@ public final class ScreenSlotContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    d0.a_2 content = ComposableLambdaCacheA.cachedLambda01;
+                    d0.a_2 content = ComposableLambdaCache.cachedLambda01;
                     // The S key before and the p(false) after bracket only the lookup and storing
                     // of the refresher. Here it gets number 6, and each branch passes
                     // StateResetAction a different number.
@@ -84,7 +84,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
-                    M2.l((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda09, composer2, 805306374, 510);
+                    M2.l((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda09, composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -190,7 +190,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer3.p(false);
                     // Unlike the notes call below, this call also takes cachedLambda17 and passes
                     // true where the notes call passes false.
-                    y2_2.b(str, (D3.c_2) rememberedValue6, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda16, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda17, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253368);
+                    y2_2.b(str, (D3.c_2) rememberedValue6, modifier, false, false, null, ComposableLambdaCache.cachedLambda16, null, null, null, null, null, ComposableLambdaCache.cachedLambda17, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253368);
                     String notes = ((LogEntry) mutableState.getValue()).remarks;
                     composer3.S(-482844949);
                     Object rememberedValue7 = composer3.I();
@@ -199,7 +199,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer3.c0(rememberedValue7);
                     }
                     composer3.p(false);
-                    y2_2.b(notes, (D3.c_2) rememberedValue7, modifier, false, false, null, ComposableLambdaCacheA.cachedLambda18, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                    y2_2.b(notes, (D3.c_2) rememberedValue7, modifier, false, false, null, ComposableLambdaCache.cachedLambda18, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                     composer3.S(-482840778);
                     // Only NAPRAWA entries get an extra caption, built with color 0L, changed 0
                     // and defaults 2.
@@ -226,7 +226,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer4.c0(rememberedValue8);
                     }
                     composer4.p(false);
-                    M2.g((Function0) rememberedValue8, null, false, null, null, ComposableLambdaCacheC.cachedLambda40, composer4, 196614, 30);
+                    M2.g((Function0) rememberedValue8, null, false, null, null, ComposableLambdaCache.cachedLambda40, composer4, 196614, 30);
                 }
                 return unit;
             case 4:
@@ -243,7 +243,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer5.c0(rememberedValue9);
                     }
                     composer5.p(false);
-                    M2.l((Function0) rememberedValue9, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda42, composer5, 805306374, 510);
+                    M2.l((Function0) rememberedValue9, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda42, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -258,7 +258,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer6.c0(rememberedValue10);
                     }
                     composer6.p(false);
-                    M2.l((Function0) rememberedValue10, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda36, composer6, 805306374, 510);
+                    M2.l((Function0) rememberedValue10, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda36, composer6, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -300,7 +300,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer8.c0(rememberedValue11);
                     }
                     composer8.p(false);
-                    M2.l((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda42, composer8, 805306374, 510);
+                    M2.l((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda42, composer8, 805306374, 510);
                 }
                 return unit;
             default:
@@ -317,7 +317,7 @@ public final class ScreenSlotContent implements Function2 {
                         composer9.c0(rememberedValue12);
                     }
                     composer9.p(false);
-                    M2.l((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableLambdaCacheC.cachedLambda36, composer9, 805306374, 510);
+                    M2.l((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda36, composer9, 805306374, 510);
                 }
                 return unit;
         }

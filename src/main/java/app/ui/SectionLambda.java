@@ -3,7 +3,7 @@
  * item that shows a full-width text field. The field's text is the state's String value, and edits
  * go back through a remembered StateUpdater2 in mode 18. Any other mode shows a section note whose
  * text resource depends on AppState.alternateNote. The holder must therefore contain a String for
- * mode 0 and a AppState otherwise.
+ * mode 0 and an AppState otherwise.
  */
 package app.ui;
 
@@ -52,7 +52,7 @@ public final class SectionLambda implements D3.f_2 {
                     // cachedLambda27 and 28 supply the field's placeholder and leading icon, and the
                     // FillElement stretches it to full width. The trailing ints are the flag masks
                     // for this argument list.
-                    y2_2.b(str4, onChange, direction2, false, false, null, null, ComposableLambdaCacheB.cachedLambda27, ComposableLambdaCacheB.cachedLambda28, null, null, null, null, false,
+                    y2_2.b(str4, onChange, direction2, false, false, null, null, ComposableLambdaCache.cachedLambda27, ComposableLambdaCache.cachedLambda28, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                 }
                 return q3.o_2.a;

@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements D3.f_2 {
      */
     public final String route;
     /**
-     * A AppStore in mode 0, used by sheets and tab content; the List of navigation items in mode
+     * An AppStore in mode 0, used by sheets and tab content; the List of navigation items in mode
      * 1.
      */
     public final Object items;

@@ -1,5 +1,5 @@
 /*
- * Runs one of three drawing routines picked by switching_field: cases 0 and 1 pass a AppStore, a
+ * Runs one of three drawing routines picked by switching_field: cases 0 and 1 pass an AppStore, a
  * FactorCatalog and a string to DeviceSheets, and the default case calls M2.b with a RestorePickerAction as
  * its click handler. Every case reads the second argument as an int and uses its low two bits
  * together with composer.z() to choose between doing the work and calling N(). Handler objects are

@@ -1,5 +1,5 @@
 /*
- * Turns a AppState into a copy with exactly one measurement field replaced. switchId 0
+ * Turns an AppState into a copy with exactly one measurement field replaced. switchId 0
  * converts the value with fromDisplayTemperature and any other value uses toStandardPressure.
  * subcooling then picks the subcooling field or the superheat field as the target. Every other field
  * keeps its current value through the copy mask.

@@ -21,7 +21,7 @@ public final class StateReducer implements D3.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        // obj must be a AppState in every branch; anything else fails with
+        // obj must be an AppState in every branch; anything else fails with
         // ClassCastException at the cast.
         switch (this.kind) {
             case 0:

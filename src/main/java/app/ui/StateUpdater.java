@@ -1,7 +1,7 @@
 /*
  * A one-argument function whose behaviour depends on kind. Kind 0 sets a Double on a
  * AppState copy, and kind 1 inserts or replaces a Device in its device list by id. Kind 2
- * sets an SettingsPageState's current destination, and any other kind turns a resource id into a string
+ * sets a SettingsPageState's current destination, and any other kind turns a resource id into a string
  * with a Context. value carries each kind's payload, and both it and the argument are cast to the
  * types that kind expects.
  */
@@ -63,7 +63,7 @@ public final class StateUpdater implements D3.c_2 {
             case 2: {
                 Destination destination = (Destination) obj;
                 SettingsPageState navigator = (SettingsPageState) this.value;
-                // Kind 2 expects value to be an SettingsPageState and returns unit after the
+                // Kind 2 expects value to be a SettingsPageState and returns unit after the
                 // assignment.
                 navigator.currentDestination.setValue(destination);
                 return q3.o_2.a;

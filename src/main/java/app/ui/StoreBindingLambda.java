@@ -83,7 +83,7 @@ public final class StoreBindingLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue2;
                     composer2.p(false);
-                    M2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cachedLambda08, composer2, 805306368, 510);
+                    M2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda08, composer2, 805306368, 510);
                 } else {
                     composer2.N();
                 }

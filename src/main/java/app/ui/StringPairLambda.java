@@ -1,6 +1,6 @@
 /*
  * Replays a stored composable call with its two arguments and changed flags. Kind 1 redraws
- * TypefaceProvider.ShScTab (the superheat/subcooling tab) with a AppStore and a FactorCatalog;
+ * TypefaceProvider.ShScTab (the superheat/subcooling tab) with an AppStore and a FactorCatalog;
  * any other kind redraws FormComponents.LabeledValue with a label and a value.
  */
 package app.ui;

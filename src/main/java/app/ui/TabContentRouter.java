@@ -37,7 +37,7 @@ public final class TabContentRouter implements D3.g_2 {
     public final o4.l0_2 viewModelState;
     public final V.Y_2 selectedTab;
     /**
-     * Holds a AppState. The fgaz tab reads fgasFlag, and the ustawienia top bar receives the
+     * Holds an AppState. The fgaz tab reads fgasFlag, and the ustawienia top bar receives the
      * holder itself.
      */
     public final V.Y_2 uiState;

@@ -69,7 +69,7 @@ public final class TemperatureLambda implements D3.f_2 {
     }
 
     /**
-     * Builds the column-body variant. mutableState must hold a AppState, because the body casts
+     * Builds the column-body variant. mutableState must hold an AppState, because the body casts
      * its value on every pass.
      */
     public TemperatureLambda(FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, AppStore launcher, UnitSettings unitSettings, String str, V.Y_2 mutableState, D3.c_2 clickHandler) {
@@ -397,7 +397,7 @@ public final class TemperatureLambda implements D3.f_2 {
                     composer3.p(false);
                     // The remembered action is the click target, and cachedLambda32 (the PDF icon)
                     // is the button content.
-                    M2.g(action, null, false, null, null, ComposableLambdaCacheB.cachedLambda32, composer3, 196608, 30);
+                    M2.g(action, null, false, null, null, ComposableLambdaCache.cachedLambda32, composer3, 196608, 30);
                 }
                 return q3.o_2.a;
             }

@@ -73,7 +73,7 @@ public final class TerminSection implements D3.f_2 {
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            d0.a_2 lambda1 = ComposableLambdaCacheA.cachedLambda01;
+            d0.a_2 lambda1 = ComposableLambdaCache.cachedLambda01;
             M2.b(onAdd, fillElement, false, null, null, null, null, null, null, lambda1, composer, 805306416, 508);
             String title = a.a_2.L(2131558764, composer);
             String subtitle = a.a_2.L(2131558765, composer);

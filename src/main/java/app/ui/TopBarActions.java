@@ -73,8 +73,8 @@ public final class TopBarActions implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            M2.g(onClick, null, false, null, null, ComposableLambdaCacheA.cachedLambda03, composer, 196608, 30);
-            M2.g(this.onActionClick, null, false, null, null, ComposableLambdaCacheA.cachedLambda04, composer, 196608, 30);
+            M2.g(onClick, null, false, null, null, ComposableLambdaCache.cachedLambda03, composer, 196608, 30);
+            M2.g(this.onActionClick, null, false, null, null, ComposableLambdaCache.cachedLambda04, composer, 196608, 30);
             composer.S(-2038088843);
             Object rememberedValue2 = composer.I();
             // No inputs are compared here: the refresher is made only when the slot holds V.l_2.a,
@@ -85,7 +85,7 @@ public final class TopBarActions implements Function3 {
                 rememberedValue2 = stateRefresher;
             }
             composer.p(false);
-            M2.g((Function0) rememberedValue2, null, false, null, null, ComposableLambdaCacheA.cachedLambda05, composer, 196614, 30);
+            M2.g((Function0) rememberedValue2, null, false, null, null, ComposableLambdaCache.cachedLambda05, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 /*
- * Holds twenty-five static d0.a_2 values, each built once, when the class is initialized, from an
- * int key, a body taken from ContentBodies or ScopedContentBodies, and false. The numbering
- * continues in ComposableLambdaCacheB and ComposableLambdaCacheC, so callers can share one
- * prebuilt instance per body instead of building new ones.
+ * Holds forty-two static d0.a_2 values, numbered 1 to 42, each built once, when the class is
+ * initialized, from an int key, a body taken from ContentBodies or ScopedContentBodies, and false,
+ * so callers can share one prebuilt instance per body instead of building new ones.
  */
 package app.ui;
 
@@ -10,7 +9,7 @@ package app.ui;
  * The class has only static fields and is abstract, so it is never instantiated; its fields
  * initialize in declaration order on first use.
  */
-public abstract class ComposableLambdaCacheA {
+public abstract class ComposableLambdaCache {
     /**
      * Each field pairs its own int key with one body; the bodies are read from their holder
      * classes at initialization time. When adding an entry, give it a key that no other field in
@@ -41,4 +40,21 @@ public abstract class ComposableLambdaCacheA {
     public static final d0.a_2 cachedLambda23 = new d0.a_2(1010218227, ScopedContentBodies.body23, false);
     public static final d0.a_2 cachedLambda24 = new d0.a_2(-1812470476, ScopedContentBodies.body24, false);
     public static final d0.a_2 cachedLambda25 = new d0.a_2(872483713, ScopedContentBodies.body25, false);
+    public static final d0.a_2 cachedLambda26 = new d0.a_2(546377738, ContentBodies.body26, false);
+    public static final d0.a_2 cachedLambda27 = new d0.a_2(-1306233777, ScopedContentBodies.body27, false);
+    public static final d0.a_2 cachedLambda28 = new d0.a_2(1608948206, ScopedContentBodies.body28, false);
+    public static final d0.a_2 cachedLambda29 = new d0.a_2(-1864047410, ContentBodies.body29, false);
+    public static final d0.a_2 cachedLambda30 = new d0.a_2(-1614769009, ContentBodies.body30, false);
+    public static final d0.a_2 cachedLambda31 = new d0.a_2(-538765216, ScopedContentBodies.body31, false);
+    public static final d0.a_2 cachedLambda32 = new d0.a_2(-1770453583, ScopedContentBodies.body32, false);
+    public static final d0.a_2 cachedLambda33 = new d0.a_2(1145322080, ContentBodies.body33, false);
+    public static final d0.a_2 cachedLambda34 = new d0.a_2(2057519098, ContentBodies.body34, false);
+    public static final d0.a_2 cachedLambda35 = new d0.a_2(-2003453413, ScopedContentBodies.body35, false);
+    public static final d0.a_2 cachedLambda36 = new d0.a_2(-1394700887, ContentBodies.body36, false);
+    public static final d0.a_2 cachedLambda37 = new d0.a_2(926089520, ScopedContentBodies.body37, false);
+    public static final d0.a_2 cachedLambda38 = new d0.a_2(1797050528, ScopedContentBodies.body38, false);
+    public static final d0.a_2 cachedLambda39 = new d0.a_2(193046655, ScopedContentBodies.body39, false);
+    public static final d0.a_2 cachedLambda40 = new d0.a_2(-1760456332, ScopedContentBodies.body40, false);
+    public static final d0.a_2 cachedLambda41 = new d0.a_2(736474020, ContentBodies.body41, false);
+    public static final d0.a_2 cachedLambda42 = new d0.a_2(1598307622, ContentBodies.body42, false);
 }

@@ -9,7 +9,7 @@ public class o_2 extends EdgeToEdgeBase {
     }
 
     @Override
-    public void setupDialogStyle(systembars.SystemBarStyle statusBarStyle, systembars.SystemBarStyle navigationBarStyle,
+    public void setUp(systembars.SystemBarStyle statusBarStyle, systembars.SystemBarStyle navigationBarStyle,
             Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
         drawBehindBars(window);
         window.setStatusBarColor(statusBarStyle.scrim(darkStatusBar));

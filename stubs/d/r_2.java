@@ -9,7 +9,7 @@ public class r_2 extends q_2 {
     }
 
     @Override
-    public void setupDialogStyle(systembars.SystemBarStyle statusBarStyle, systembars.SystemBarStyle navigationBarStyle,
+    public void setUp(systembars.SystemBarStyle statusBarStyle, systembars.SystemBarStyle navigationBarStyle,
             Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
         drawBehindBars(window);
         window.setStatusBarColor(statusBarStyle.scrimWithEnforcedContrast(darkStatusBar));

@@ -1,5 +1,5 @@
 /*
- * R8 merged three unrelated functions into this class: m, the device row of the fgaz register
+ * R8 merged three unrelated functions into this class: DeviceRow, the device row of the fgaz register
  * (app code, called from TerminSection), T, rememberSaveable (Compose runtime-saveable), and U,
  * Double.roundToInt (Kotlin stdlib). The two library functions keep their library behaviour.
  */
@@ -26,7 +26,7 @@ public final class a_2 {
      * One row of the device register: name, place and refrigerant, then the next-inspection
      * status line in its colour. The whole row is clickable and runs onClick.
      */
-    public static final void m(Device device, FactorCatalog catalog, LocalDate today, D3.a_2 onClick, V.p_2 composer,
+    public static final void DeviceRow(Device device, FactorCatalog catalog, LocalDate today, D3.a_2 onClick, V.p_2 composer,
             int changed) {
         E3.j_2.e(device, "u");
         E3.j_2.e(catalog, "tab");

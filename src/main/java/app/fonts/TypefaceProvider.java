@@ -186,8 +186,8 @@ import scroll.OverscrollEffect;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 
-import shapes.ButtonBarUpdate;
-import shapes.ClickableCardUpdate;
+import shapes.LazyColumnUpdate;
+import shapes.LazyRowUpdate;
 import shapes.LazyListState;
 import shapes.LazyListStateKt;
 
@@ -1081,7 +1081,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             }
             ClickHandler listContent = (ClickHandler) builder;
             composer.end(false);
-            ButtonBar(fillElement, null, paddingValues, false, verticalArrangement, null, null, false, listContent,
+            LazyColumn(fillElement, null, paddingValues, false, verticalArrangement, null, null, false, listContent,
                     composer, 24966, 234);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1279,7 +1279,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
     }
 
-    public static final void ButtonBar(Modifier modifier, LazyListState shape, PaddingValues padding, boolean enabled,
+    public static final void LazyColumn(Modifier modifier, LazyListState shape, PaddingValues padding, boolean enabled,
             VerticalSpacing arrangement, HorizontalAlignment alignment, FlingBehavior scrollPolicy, boolean selected,
             ClickHandler onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -1373,7 +1373,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 selected = true;
             }
             composer.endDefaults();
-            // The fifth argument is true here and false in ClickableCard, matching this call's
+            // The fifth argument is true here and false in LazyRow, matching this call's
             // vertical arrangement and horizontal alignment. The shifts move this function's slot
             // bits into lazyList's parameter order.
             ResourceString.lazyList(modifier, listShape, padding, enabled, true, flingPolicy, selected, 0,
@@ -1385,12 +1385,12 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         if (scope != null) {
             // The restart block captures the resolved shape, padding, arrangement, alignment and
             // fling policy, so a restart replays the values used in this pass.
-            scope.updateBlock = new ButtonBarUpdate(modifier, listShape, padding, enabled, arrangement,
+            scope.updateBlock = new LazyColumnUpdate(modifier, listShape, padding, enabled, arrangement,
                     horizontalAlignment, flingPolicy, selected, onSelect, changed, defaults);
         }
     }
 
-    public static final void ClickableCard(Modifier modifier, LazyListState shape, PaddingValues padding, boolean enabled,
+    public static final void LazyRow(Modifier modifier, LazyListState shape, PaddingValues padding, boolean enabled,
             HorizontalSpacing arrangement, VerticalAlignment alignment, FlingBehavior scrollPolicy, boolean selected,
             ClickHandler onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
@@ -1436,7 +1436,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             composer.endDefaults();
             int shifted = i5 >> 3;
             // Passes false as the fifth argument and fills the vertical-alignment and
-            // horizontal-arrangement positions, the mirror image of ButtonBar's call.
+            // horizontal-arrangement positions, the mirror image of LazyColumn's call.
             ResourceString.lazyList(modifier, shape, padding, enabled, false, scrollPolicy, selected, 0, null, null,
                     alignment, arrangement, onSelect, composer,
                     i5 & 0xe | 0x6000 | i5 & 0x70 | i5 & 0x380 | i5 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
@@ -1444,7 +1444,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableCardUpdate(modifier, shape, padding, enabled, arrangement, alignment,
+            scope.updateBlock = new LazyRowUpdate(modifier, shape, padding, enabled, arrangement, alignment,
                     scrollPolicy, selected, onSelect, changed);
         }
     }
@@ -1902,7 +1902,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         return fontDescriptor;
     }
 
-    public abstract void setupDialogStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
+    public abstract void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
             View view, boolean darkStatusBar, boolean darkNavigationBar);
 
     public abstract Typeface createTypefaceFromFamily(Context context, FontRequest request, Resources resources, int i);

@@ -1,7 +1,7 @@
 /*
  * Replays a stored call of one of the fgaz composables with the captured arguments: 0 the fgaz
  * screen (fgas.FgasTab.show), 1 the device form (DeviceForm), 2 the device card (DeviceCard),
- * 3 the obligation card (status.InspectionStatus.ObligationCard), 4 the register row (G3.a_2.m), any other kind the
+ * 3 the obligation card (status.InspectionStatus.ObligationCard), 4 the register row (G3.a_2.DeviceRow), any other kind the
  * bottom spacer (app.components.BottomSpacer.Content, changed and defaults as stored).
  */
 package app.ui;
@@ -48,7 +48,7 @@ public final class DeviceScreenUpdate implements D3.e_2 {
                 status.InspectionStatus.ObligationCard((RefrigerantFactor) first, (EmissionResult) second, composer, flags);
                 return q3.o_2.a;
             case 4:
-                G3.a_2.m((Device) first, (FactorCatalog) second, (LocalDate) third, (D3.a_2) fourth, composer, flags);
+                G3.a_2.DeviceRow((Device) first, (FactorCatalog) second, (LocalDate) third, (D3.a_2) fourth, composer, flags);
                 return q3.o_2.a;
             default:
                 app.components.BottomSpacer.Content(flags, ((Number) second).intValue(), composer, (h0.o_2) first);

@@ -195,7 +195,7 @@ public final class ScreenContent3 implements D3.e_2 {
                         }
                         D3.c_2 contentFn = (D3.c_2) content;
                         composer.p(false);
-                        TypefaceProvider.ButtonBar(listModifier, null, null, false, null, null, null, false, contentFn, composer, 6,
+                        TypefaceProvider.LazyColumn(listModifier, null, null, false, null, null, null, false, contentFn, composer, 6,
                                 254);
                         // Closes the column node; the two cached-value groups were already closed
                         // with p(false).

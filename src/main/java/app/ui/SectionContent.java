@@ -1,7 +1,7 @@
 /*
  * Renders one of two bodies chosen by tag. Tag 0 receives a column scope and lists a device's
  * labelled values, then an InspectionStatus obligation card for the item and its emission result. Any other tag receives
- * A.m0_2 padding and lays out a ButtonBar whose content is a cached ScreenContentLambda. The
+ * A.m0_2 padding and lays out a LazyColumn whose content is a cached ScreenContentLambda. The
  * meanings of detail and data change with tag, so callers must match the types each branch casts
  * to.
  */
@@ -132,8 +132,8 @@ public final class SectionContent implements D3.f_2 {
                         }
                         D3.c_2 contentFn = (D3.c_2) content;
                         composer.p(false);
-                        // The padded modifier and contentPadding go to ButtonBar with flag 384.
-                        TypefaceProvider.ButtonBar(modifier, null, contentPadding, false, null, null, null, false, contentFn,
+                        // The padded modifier and contentPadding go to LazyColumn with flag 384.
+                        TypefaceProvider.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, contentFn,
                                 composer, 384, 250);
                     }
                     return q3.o_2.a;

@@ -69,7 +69,7 @@ public final class TerminSection implements D3.f_2 {
                 }
                 action = (D3.a_2) I;
                 composer.p(false);
-                G3.a_2.m(device, catalog, date, action, composer, 0);
+                G3.a_2.DeviceRow(device, catalog, date, action, composer, 0);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

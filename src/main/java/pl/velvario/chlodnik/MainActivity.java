@@ -59,7 +59,7 @@ public final class MainActivity extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same darkModeCheck is given to both bar styles and evaluated on the decor view's
-        // resources. That yields the two booleans passed to setupDialogStyle.
+        // resources. That yields the two booleans passed to setUp.
         c_2 darkModeCheck = E_2.m;
         F_2 statusBarStyle = new F_2(0, 0, darkModeCheck);
         F_2 navigationBarStyle = new F_2(n_2.a, n_2.b, darkModeCheck);
@@ -72,7 +72,7 @@ public final class MainActivity extends g_2 {
         // 26, otherwise o_2. SDK 27, for example, gets p_2.
         TypefaceProvider typefaceProvider = Build.VERSION.SDK_INT >= 30 ? new s_2() : (Build.VERSION.SDK_INT >= 29 ? new r_2() : (Build.VERSION.SDK_INT >= 28 ? new q_2() : (Build.VERSION.SDK_INT >= 26 ? new p_2() : new o_2())));
         Window window = this.getWindow();
-        typefaceProvider.setupDialogStyle(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        typefaceProvider.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window styledWindow = this.getWindow();
         typefaceProvider.applyWindowStyle(styledWindow);
         String appName = this.getString(0x7F0D00A2);

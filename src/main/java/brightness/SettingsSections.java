@@ -38,19 +38,19 @@ public final class SettingsSections {
         composer.U(-1180741431);
         UnitSettings units = ((AppState) V.d_2.t(m.state, composer).getValue()).units;
         composer.S(-1180737878);
-        boolean launcherChanged = composer.f(m);
+        boolean storeChanged = composer.f(m);
         Object pressureHandler = composer.I();
-        if (launcherChanged || pressureHandler == V.l_2.a) {
+        if (storeChanged || pressureHandler == V.l_2.a) {
             pressureHandler = new FormEventHandler(m, 0);
             composer.c0(pressureHandler);
         }
         Object gaugeHandler = composer.I();
-        if (launcherChanged || gaugeHandler == V.l_2.a) {
+        if (storeChanged || gaugeHandler == V.l_2.a) {
             gaugeHandler = new FormEventHandler(m, 1);
             composer.c0(gaugeHandler);
         }
         Object temperatureHandler = composer.I();
-        if (launcherChanged || temperatureHandler == V.l_2.a) {
+        if (storeChanged || temperatureHandler == V.l_2.a) {
             temperatureHandler = new FormEventHandler(m, 2);
             composer.c0(temperatureHandler);
         }

@@ -24,7 +24,7 @@ public final class FgasTab {
         E3.j_2.e(m, "m");
         E3.j_2.e(tab, "tab");
         composer.U(1787542683);
-        // Each emission of the launcher's state recomposes the screen.
+        // Each emission of the store's state recomposes the screen.
         runtime.SnapshotMutableState state = V.d_2.t(m.state, composer);
         RefrigerantFactor found = tab.findFactor(((AppState) state.getValue()).fgFactorName);
         RefrigerantFactor factor = found == null ? (RefrigerantFactor) tab.factors.get(0) : found;

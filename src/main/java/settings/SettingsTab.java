@@ -59,9 +59,9 @@ public final class SettingsTab {
     private SettingsTab() {
     }
 
-    public static final void show(o4.l0_2 scope, AppStore launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, V.p_2 composer, int changed) {
+    public static final void show(o4.l0_2 scope, AppStore store, d0.a_2 header, d0.a_2 body, d0.a_2 extra, V.p_2 composer, int changed) {
         E3.j_2.e(scope, "s");
-        E3.j_2.e(launcher, "m");
+        E3.j_2.e(store, "m");
         composer.U(-1360216045);
         composer.S(-1360213470);
         Object remembered = composer.I();
@@ -89,7 +89,7 @@ public final class SettingsTab {
         } else {
             composer.S(-1360196571);
             TypefaceProvider.ScreenColumn(null, d0.f_2.b(-405627148, (D3.f_2) (column, c, ch) -> {
-                sections(scope.config(), launcher, header, body, extra, navigator, column, (V.p_2) c);
+                sections(scope.config(), store, header, body, extra, navigator, column, (V.p_2) c);
                 return q3.o_2.a;
             }, composer), composer, 48, 1);
             composer.p(false);
@@ -97,13 +97,13 @@ public final class SettingsTab {
         V.m0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (D3.e_2) (c, ch) -> {
-                show(scope, launcher, header, body, extra, (V.p_2) c, V.d_2.V(changed | 1));
+                show(scope, store, header, body, extra, (V.p_2) c, V.d_2.V(changed | 1));
                 return q3.o_2.a;
             };
         }
     }
 
-    private static void sections(AppConfig config, AppStore launcher, d0.a_2 header, d0.a_2 body, d0.a_2 extra, SettingsPageState navigator, Object column, V.p_2 composer) {
+    private static void sections(AppConfig config, AppStore store, d0.a_2 header, d0.a_2 body, d0.a_2 extra, SettingsPageState navigator, Object column, V.p_2 composer) {
         Context context = composer.context();
         header.c(column, composer, 6);
         body.c(column, composer, 6);
@@ -116,7 +116,7 @@ public final class SettingsTab {
         language(composer);
         composer.S(-1779019465);
         if (config.features.contains(Feature.KOPIE)) {
-            backup(config, launcher, context, composer);
+            backup(config, store, context, composer);
         }
         composer.p(false);
         information(config, navigator, context, composer);
@@ -193,7 +193,7 @@ public final class SettingsTab {
      * the chosen file goes to ExportAction kind 3), with the last message or error under them; the summary
      * of a restore shows in a dialog.
      */
-    private static void backup(AppConfig config, AppStore launcher, Context context, V.p_2 composer) {
+    private static void backup(AppConfig config, AppStore store, Context context, V.p_2 composer) {
         TextComponents.Title(a.a_2.L(2131558892, composer), composer, 6);
         composer.S(-600913062);
         Object scope = composer.I();
@@ -238,7 +238,7 @@ public final class SettingsTab {
         e.f_2 createDocument = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (D3.c_2) uri -> {
             if (uri != null) {
                 new ExportAction(onMessage, jobScope, progressState, errorState, (runtime.MutableState) section.loading, (runtime.MutableState) section.summary,
-                        new BackupFile(context, (Uri) uri, launcher, config)).invoke();
+                        new BackupFile(context, (Uri) uri, store, config)).invoke();
             }
             return q3.o_2.a;
         }, composer, 0);
@@ -249,7 +249,7 @@ public final class SettingsTab {
                 progressState.setValue(null);
             } else {
                 new ExportAction(onMessage, jobScope, progressState, errorState, (runtime.MutableState) section.summary, context,
-                        new BackupFile(context, (Uri) uri, launcher, config)).invoke();
+                        new BackupFile(context, (Uri) uri, store, config)).invoke();
             }
             return q3.o_2.a;
         }, composer, 0);

@@ -31,20 +31,20 @@ import org.json.JSONObject;
 public final class BackupFile {
     public final Context context;
     public final Uri uri;
-    public final AppStore launcher;
+    public final AppStore store;
     public final AppConfig config;
 
-    public BackupFile(Context context, Uri uri, AppStore launcher, AppConfig config) {
+    public BackupFile(Context context, Uri uri, AppStore store, AppConfig config) {
         this.context = context;
         this.uri = uri;
-        this.launcher = launcher;
+        this.store = store;
         this.config = config;
     }
 
     public final void write() throws IOException, JSONException {
         JSONObject backup = new JSONObject().put("aplikacja", config.name).put("wersja", config.version).put("wersjaKod", config.versionCode)
                 .put("utworzono", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
-                .put("dane", AppStore.toJson((AppState) launcher.state.getValue()));
+                .put("dane", AppStore.toJson((AppState) store.state.getValue()));
         OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
         if (out == null) {
             throw new IOException(uri.toString());
@@ -63,7 +63,7 @@ public final class BackupFile {
         }
         String created = backup.getString("utworzono");
         AppState data = AppStore.fromJson(backup.getJSONObject("dane"));
-        launcher.update(old -> data);
+        store.update(old -> data);
         int entries = 0;
         for (Object device : data.devices) {
             entries += ((Device) device).entries.size();

@@ -39,7 +39,7 @@ public final class AppRoot {
             remembered = store != null ? store : new AppStore(context);
             composer.c0(remembered);
         }
-        AppStore launcher = (AppStore) remembered;
+        AppStore appStore = (AppStore) remembered;
         Object catalog = composer.I();
         if (catalog == V.l_2.a) {
             catalog = FactorCatalog.loader.load(context);
@@ -49,15 +49,15 @@ public final class AppRoot {
         AdManager.init(context, config.adConfig);
         // When the user allows notifications, the answer turns the reminders on through the
         // handler without a permission check; a refusal leaves them off.
-        e.f_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ActionLambda(launcher, 0, context), composer, 0);
+        e.f_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ActionLambda(appStore, 0, context), composer, 0);
         composer.S(1302512770);
         Object onSelect = composer.I();
         if (onSelect == V.l_2.a) {
-            onSelect = new ScreenContentLambda(context, permission, launcher, 0);
+            onSelect = new ScreenContentLambda(context, permission, appStore, 0);
             composer.c0(onSelect);
         }
         composer.p(false);
-        SettingsContentLambda content = new SettingsContentLambda(ekran, tabela, urzadzenie, edycja, launcher, config, (FactorCatalog) catalog, (D3.c_2) onSelect);
+        SettingsContentLambda content = new SettingsContentLambda(ekran, tabela, urzadzenie, edycja, appStore, config, (FactorCatalog) catalog, (D3.c_2) onSelect);
         ScreenScope scope = new ScreenScope(new A.n0_2(0.0f, 0.0f, 0.0f, 0.0f), config);
         // The theme stored in the settings; the system one follows the night mode of the configuration.
         ThemeMode theme = ThemePreferences.current(context);

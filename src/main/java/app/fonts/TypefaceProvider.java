@@ -1001,7 +1001,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Collects the launcher's state stream as Compose state. Each new emission recomposes
+            // Collects the store's state stream as Compose state. Each new emission recomposes
             // this function.
             MutableState state = ComposeUpdater.collectAsState(m.state, composer);
             UnitSettings settings = ((AppState) state.getValue()).units;
@@ -1010,7 +1010,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
             // so the content below always gets a factor.
             RefrigerantFactor refrigerantFactor = found == null ? (RefrigerantFactor) ListsKt.first(tab.factors) : found;
             String pressureLabel = getPressureLabel(settings, composer);
-            // The TemperatureLambda lambda captures the tab, factor, launcher, settings, label, state and
+            // The TemperatureLambda lambda captures the tab, factor, store, settings, label, state and
             // callback. This keeps the column content in step with this composition's values.
             ScreenColumn(null, ComposableLambdaFactory.rememberLambda(877031612,
                     new TemperatureLambda(tab, refrigerantFactor, m, settings, pressureLabel, state, (D3.c_2) onTabela), composer),

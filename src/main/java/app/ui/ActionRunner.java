@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner implements Function0, D3.ActionCallback {
     public final int kind;
-    public final AppStore launcher;
+    public final AppStore store;
     public final Device device;
     public final Function0 onDone;
     public final V.Y_2 state;
 
-    public ActionRunner(AppStore launcher, Device device, Function0 onDone, V.Y_2 state, int kind) {
+    public ActionRunner(AppStore store, Device device, Function0 onDone, V.Y_2 state, int kind) {
         this.kind = kind;
-        this.launcher = launcher;
+        this.store = store;
         this.device = device;
         this.onDone = onDone;
         this.state = state;
@@ -29,11 +29,11 @@ public final class ActionRunner implements Function0, D3.ActionCallback {
         switch (this.kind) {
             case 0:
                 LogEntry entry = (LogEntry) this.state.getValue();
-                this.launcher.update(new ActionLambda(this.device.id, 2, entry.id));
+                this.store.update(new ActionLambda(this.device.id, 2, entry.id));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.launcher.update(new StateReducer(this.device.id, 3));
+                this.store.update(new StateReducer(this.device.id, 3));
                 this.state.setValue(Boolean.FALSE);
                 this.onDone.invoke();
                 return Unit.INSTANCE;

@@ -31,16 +31,8 @@ public final class AppRootUpdate implements D3.e_2 {
     // flags is ORed with 1 before going through V.d_2.V, so bit 0 is always set: flags 6 passes
     // V.d_2.V(7) to the screen.
     int intValue1 = V.d_2.V(flags | 1);
-    AppConfig config = this.config;
-    VendorApiClient apiClient = this.apiClient;
-    AppStore host = this.host;
-    String ekran = this.ekran;
-    String tabela = this.tabela;
-    String urzadzenie = this.urzadzenie;
-    String edycja = this.edycja;
-
-      AppRoot.ChlodnikApp(config, apiClient, host, ekran, tabela, urzadzenie, edycja, ((V.p_2) first), intValue1);
-      return q3.o_2.a;
+    AppRoot.ChlodnikApp(this.config, this.apiClient, this.host, this.ekran, this.tabela, this.urzadzenie, this.edycja, ((V.p_2) first), intValue1);
+    return q3.o_2.a;
   }
 
   public final String tabela;

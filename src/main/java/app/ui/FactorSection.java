@@ -58,15 +58,15 @@ public final class FactorSection implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     String str = factor.identifier;
                     composer.S(89072722);
-                    AppStore launcher = (AppStore) this.controller;
-                    boolean z = composer.h(launcher);
+                    AppStore store = (AppStore) this.controller;
+                    boolean z = composer.h(store);
                     Object I = composer.I();
                     // The object from composer.I() is reused. A new FormEventHandler bound to
-                    // launcher goes to composer.c0 only when composer.h(launcher) is true or the
+                    // store goes to composer.c0 only when composer.h(store) is true or the
                     // stored object is emptyMarker2. The same pattern, with codes 4 to 7, backs
                     // each field and switch below.
                     if (z || I == emptyMarker2) {
-                        I = new FormEventHandler(launcher, 3);
+                        I = new FormEventHandler(store, 3);
                         composer.c0(I);
                     }
                     D3.c_2 clickHandler = (D3.c_2) I;
@@ -77,10 +77,10 @@ public final class FactorSection implements D3.f_2 {
                     V.P0_2 r = (V.Y_2) this.stateOrAction;
                     Double d = ((AppState) r.getValue()).fgKg;
                     composer.S(89077515);
-                    boolean z2 = composer.h(launcher);
+                    boolean z2 = composer.h(store);
                     Object I2 = composer.I();
                     if (z2 || I2 == emptyMarker2) {
-                        I2 = new FormEventHandler(launcher, 4);
+                        I2 = new FormEventHandler(store, 4);
                         composer.c0(I2);
                     }
                     D3.c_2 clickHandler2 = (D3.c_2) I2;
@@ -91,10 +91,10 @@ public final class FactorSection implements D3.f_2 {
                     String L4 = a.a_2.L(2131558629, composer);
                     boolean z3 = ((AppState) r.getValue()).fgHermetic;
                     composer.S(89082253);
-                    boolean z4 = composer.h(launcher);
+                    boolean z4 = composer.h(store);
                     Object I3 = composer.I();
                     if (z4 || I3 == emptyMarker2) {
-                        I3 = new FormEventHandler(launcher, 5);
+                        I3 = new FormEventHandler(store, 5);
                         composer.c0(I3);
                     }
                     D3.c_2 clickHandler3 = (D3.c_2) I3;
@@ -107,10 +107,10 @@ public final class FactorSection implements D3.f_2 {
                         String L6 = a.a_2.L(2131558714, composer);
                         boolean z5 = ((AppState) r.getValue()).fgResidential;
                         composer.S(89087503);
-                        boolean z6 = composer.h(launcher);
+                        boolean z6 = composer.h(store);
                         Object I4 = composer.I();
                         if (z6 || I4 == emptyMarker2) {
-                            I4 = new FormEventHandler(launcher, 6);
+                            I4 = new FormEventHandler(store, 6);
                             composer.c0(I4);
                         }
                         D3.c_2 clickHandler4 = (D3.c_2) I4;
@@ -123,10 +123,10 @@ public final class FactorSection implements D3.f_2 {
                     String L8 = a.a_2.L(2131558820, composer);
                     boolean z7 = ((AppState) r.getValue()).fgDhw;
                     composer.S(89091820);
-                    boolean z8 = composer.h(launcher);
+                    boolean z8 = composer.h(store);
                     Object I5 = composer.I();
                     if (z8 || I5 == emptyMarker2) {
-                        I5 = new FormEventHandler(launcher, 7);
+                        I5 = new FormEventHandler(store, 7);
                         composer.c0(I5);
                     }
                     D3.c_2 clickHandler5 = (D3.c_2) I5;

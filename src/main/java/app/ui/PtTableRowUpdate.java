@@ -28,9 +28,7 @@ public final class PtTableRowUpdate implements D3.e_2 {
         // The stored `changed` value is ORed with 1 and then passed through V.d_2.V. PtTableRow
         // gets that result, not the raw field.
         int updateChangedFlags = V.d_2.V(this.changed | 1);
-        int temperature = this.temperature;
-        boolean selected = this.selected;
-        TypefaceProvider.PtTableRow(this.state, this.settings, temperature, selected, composer, updateChangedFlags);
+        TypefaceProvider.PtTableRow(this.state, this.settings, this.temperature, this.selected, composer, updateChangedFlags);
         return q3.o_2.a;
     }
 }

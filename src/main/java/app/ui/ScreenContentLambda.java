@@ -2,7 +2,7 @@
  * One-argument callback with three behaviours chosen by kind. Kind 0 toggles a config flag,
  * checking the notification permission first when turning it on. Kind 1 saves an edited entry for
  * one device. Other kinds fill a LazyColumn with the screen's sections. The second constructor
- * fixes kind to 1 and puts launcher, device and holder into third, first and second, so these
+ * fixes kind to 1 and puts store, device and holder into third, first and second, so these
  * three fields mean different things for each kind.
  */
 package app.ui;
@@ -53,16 +53,16 @@ public final class ScreenContentLambda implements D3.c_2 {
       case 1: {
         LogEntry entry = (LogEntry)arg;
         E3.j_2.e(entry, "n");
-        AppStore launcher = (AppStore)this.third;
-        // getClass() is called only for its effect of throwing NullPointerException if launcher is
+        AppStore store = (AppStore)this.third;
+        // getClass() is called only for its effect of throwing NullPointerException if store is
         // null.
-        launcher.getClass();
+        store.getClass();
         String deviceId = ((Device)this.first).id;
         E3.j_2.e(deviceId, "idU");
         // The update is an ActionLambda of kind 3, which swaps the entry with the same id inside
         // this device in a new UiState2; the holder in second is cleared afterwards.
         ActionLambda update = new ActionLambda(deviceId, 3, entry);
-        launcher.update(update);
+        store.update(update);
         ((V.Y_2)this.second).setValue(null);
         return q3.o_2.a;
       }
@@ -99,10 +99,10 @@ public final class ScreenContentLambda implements D3.c_2 {
     }
   }
 
-  public ScreenContentLambda(AppStore launcher, Device device, V.Y_2 state) {
+  public ScreenContentLambda(AppStore store, Device device, V.Y_2 state) {
     super();
     this.kind = 1;
-    this.third = launcher;
+    this.third = store;
     this.first = device;
     this.second = state;
   }

@@ -178,10 +178,10 @@ public final class SettingsContentLambda implements D3.f_2 {
                     }
                     composer.p(false);
                     final V.Y_2 extraState = (V.Y_2) G3.a_2.T(new Object[0], null, null, (D3.a_2) extraInit, composer, 0, 6);
-                    final AppStore launcher = (AppStore) this.items;
-                    // uiState is derived from the launcher's uiState and is only consumed by the
+                    final AppStore store = (AppStore) this.items;
+                    // uiState is derived from the store's uiState and is only consumed by the
                     // tab content below.
-                    final V.Y_2 uiState = V.d_2.t(launcher.state, composer);
+                    final V.Y_2 uiState = V.d_2.t(store.state, composer);
                     // These three values are read once per call; the branch chain below tests them
                     // in the order extra, payload, heading.
                     final String extraValue = (String) extraState.getValue();
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements D3.f_2 {
                         final long background = ((S.Y_2) composer.k(S.a0_2.a)).n;
                         final FactorCatalog sheetHost = (FactorCatalog) this.body;
                         w3_2.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
-                                d0.f_2.b(-836451276, new StoreBindingLambda(launcher, sheetHost, headingValue, headingState, 0), composer), composer, 12582918, 122);
+                                d0.f_2.b(-836451276, new StoreBindingLambda(store, sheetHost, headingValue, headingState, 0), composer), composer, 12582918, 122);
                         composer.p(false);
                     }
                     else {

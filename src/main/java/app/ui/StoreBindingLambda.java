@@ -1,7 +1,7 @@
 /*
  * Has two selectors. 0 draws TypefaceProvider.FullPtTable, whose back action sets the captured
  * state to null, and any other value draws an M2.l element whose click runs an ActionRunner built
- * from the launcher, a Device, a callback and the state. Both paths use the low bits of the int
+ * from the store, a Device, a callback and the state. Both paths use the low bits of the int
  * argument and z() to choose between the work and N(). Both also read their handler back through
  * I() and rebuild it, then pass it to c0, when a change is flagged or the value is still V.l_2.a.
  */
@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StoreBindingLambda implements Function2 {
     public final int switching_field;
-    public final AppStore launcher;
+    public final AppStore store;
     public final Object item;
     public final Object extra;
     public final V.Y_2 state;
 
-    public StoreBindingLambda(AppStore launcher, Object obj, Object obj2, V.Y_2 mutableState, int i) {
+    public StoreBindingLambda(AppStore store, Object obj, Object obj2, V.Y_2 mutableState, int i) {
         this.switching_field = i;
-        this.launcher = launcher;
+        this.store = store;
         this.item = obj;
         this.extra = obj2;
         this.state = mutableState;
@@ -56,7 +56,7 @@ public final class StoreBindingLambda implements Function2 {
                     Function0 actionCallback2 = (Function0) rememberedValue;
                     composer.p(false);
                     String str = (String) this.extra;
-                    TypefaceProvider.FullPtTable(this.launcher, (FactorCatalog) this.item, str, (functions.ActionCallback) actionCallback2, composer, 0);
+                    TypefaceProvider.FullPtTable(this.store, (FactorCatalog) this.item, str, (functions.ActionCallback) actionCallback2, composer, 0);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.N();
@@ -66,10 +66,10 @@ public final class StoreBindingLambda implements Function2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer2.z()) {
                     composer2.S(-1358657231);
-                    AppStore launcher = this.launcher;
-                    // The launcher and device go through h and the callback through f, and the
+                    AppStore store = this.store;
+                    // The store and device go through h and the callback through f, and the
                     // results are joined with non-short-circuit | so that all three checks run.
-                    boolean zChangedInstance = composer2.h(launcher);
+                    boolean zChangedInstance = composer2.h(store);
                     Device device = (Device) this.item;
                     boolean zChanged2 = zChangedInstance | composer2.h(device);
                     actionCallback = (Function0) this.extra;
@@ -78,7 +78,7 @@ public final class StoreBindingLambda implements Function2 {
                     if (zChanged3 || rememberedValue2 == V.l_2.a) {
                         // The state is captured but not part of the change check, so a new state
                         // object alone does not rebuild the handler.
-                        rememberedValue2 = new ActionRunner(launcher, device, actionCallback, this.state, 1);
+                        rememberedValue2 = new ActionRunner(store, device, actionCallback, this.state, 1);
                         composer2.c0(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;

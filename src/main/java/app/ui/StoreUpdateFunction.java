@@ -13,9 +13,9 @@ public final class StoreUpdateFunction implements Function1, D3.c_2 {
     public final AppStore store;
     public final UnitSettings units;
 
-    public StoreUpdateFunction(AppStore launcher, UnitSettings leftEdgeFlow, int i) {
+    public StoreUpdateFunction(AppStore store, UnitSettings leftEdgeFlow, int i) {
         this.switching_field = i;
-        this.store = launcher;
+        this.store = store;
         this.units = leftEdgeFlow;
     }
 

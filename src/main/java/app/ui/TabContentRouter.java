@@ -42,8 +42,8 @@ public final class TabContentRouter implements D3.g_2 {
      */
     public final V.Y_2 uiState;
 
-    public TabContentRouter(AppStore launcher, FactorCatalog factorCatalog, D3.c_2 clickHandler, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, o4.l0_2 navController, V.Y_2 mutableState4, V.Y_2 mutableState5) {
-        this.navigator = launcher;
+    public TabContentRouter(AppStore store, FactorCatalog factorCatalog, D3.c_2 clickHandler, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, o4.l0_2 navController, V.Y_2 mutableState4, V.Y_2 mutableState5) {
+        this.navigator = store;
         this.host = factorCatalog;
         this.onBack = clickHandler;
         this.titleState = mutableState;
@@ -125,7 +125,7 @@ public final class TabContentRouter implements D3.g_2 {
                     D3.a_2 kotlinFunction1 = (D3.a_2) kotlinFunction12;
                     boxScope.p(false);
                     // FgasTab receives the fgasFlag, the back handler, the title updater and the
-                    // section reset action, together with the launcher and catalog.
+                    // section reset action, together with the store and catalog.
                     FgasTab.show(navigator, host, state4, onBack, kotlinFunction5, kotlinFunction1, boxScope, 0);
                     boxScope.p(false);
                     break;
@@ -133,7 +133,7 @@ public final class TabContentRouter implements D3.g_2 {
                     boxScope.S(-1325958617);
                     // The top bar is a ScreenLambda in mode 0 over the back handler and uiState.
                     // The body is ScreenLambda2 in mode 0, which shows SettingsSections for the
-                    // launcher. d0.f_2.b wraps both under fixed keys.
+                    // store. d0.f_2.b wraps both under fixed keys.
                     d0.a_2 kotlinFunction3 = d0.f_2.b(239932681, new ScreenLambda(onBack, 0, uiState), boxScope);
                     ScreenLambda2 kotlinFunction31 = new ScreenLambda2(navigator, 0);
                     d0.a_2 b2 = d0.f_2.b(1057828042, kotlinFunction31, boxScope);

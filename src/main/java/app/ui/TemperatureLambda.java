@@ -72,11 +72,11 @@ public final class TemperatureLambda implements D3.f_2 {
      * Builds the column-body variant. mutableState must hold an AppState, because the body casts
      * its value on every pass.
      */
-    public TemperatureLambda(FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, AppStore launcher, UnitSettings unitSettings, String str, V.Y_2 mutableState, D3.c_2 clickHandler) {
+    public TemperatureLambda(FactorCatalog factorCatalog, RefrigerantFactor refrigerantFactor, AppStore store, UnitSettings unitSettings, String str, V.Y_2 mutableState, D3.c_2 clickHandler) {
         this.kind = 0;
         this.target = factorCatalog;
         this.state = refrigerantFactor;
-        this.source = launcher;
+        this.source = store;
         this.units = unitSettings;
         this.label = str;
         this.values = mutableState;
@@ -100,15 +100,15 @@ public final class TemperatureLambda implements D3.f_2 {
                     RefrigerantFactor refrigerantFactor4 = this.state;
                     String str2 = refrigerantFactor4.identifier;
                     // A keyed group wraps the remember. The handler cached in the slot read by I()
-                    // is rebuilt only if launcher changed or the slot still holds the empty marker
+                    // is rebuilt only if store changed or the slot still holds the empty marker
                     // V.l_2.a. p(false) closes the group.
                     composer.S(713849478);
-                    AppStore launcher = (AppStore) this.source;
-                    boolean changed2 = composer.h(launcher);
+                    AppStore store = (AppStore) this.source;
+                    boolean changed2 = composer.h(store);
                     Object rememberedValue = composer.I();
                     V.S_2 empty = V.l_2.a;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new FormEventHandler(launcher, 8);
+                        rememberedValue = new FormEventHandler(store, 8);
                         composer.c0(rememberedValue);
                     }
                     D3.c_2 clickHandler2 = (D3.c_2) rememberedValue;
@@ -122,10 +122,10 @@ public final class TemperatureLambda implements D3.f_2 {
                     V.P0_2 mutableState = (V.Y_2) this.values;
                     int i14 = ((AppState) mutableState.getValue()).ptTemperatureFlag ? 1 : 0;
                     composer.S(713855120);
-                    boolean z = composer.h(launcher);
+                    boolean z = composer.h(store);
                     Object rememberedValue2 = composer.I();
                     if (z || rememberedValue2 == empty) {
-                        rememberedValue2 = new FormEventHandler(launcher, 9);
+                        rememberedValue2 = new FormEventHandler(store, 9);
                         composer.c0(rememberedValue2);
                     }
                     D3.c_2 clickHandler3 = (D3.c_2) rememberedValue2;
@@ -156,12 +156,12 @@ public final class TemperatureLambda implements D3.f_2 {
                         int b2 = unitSettings.pressureDecimals();
                         composer.S(713866119);
                         // The non-short-circuit | makes both change checks run on every pass, so
-                        // the handler is rebuilt when either the launcher or the unit settings
+                        // the handler is rebuilt when either the store or the unit settings
                         // change.
-                        boolean z3 = composer.h(launcher) | composer.f(unitSettings);
+                        boolean z3 = composer.h(store) | composer.f(unitSettings);
                         Object rememberedValue3 = composer.I();
                         if (z3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new StoreUpdateFunction(launcher, unitSettings, 0);
+                            rememberedValue3 = new StoreUpdateFunction(store, unitSettings, 0);
                             composer.c0(rememberedValue3);
                         }
                         D3.c_2 clickHandler4 = (D3.c_2) rememberedValue3;
@@ -259,12 +259,12 @@ public final class TemperatureLambda implements D3.f_2 {
                         double e2 = unitSettings.convertTemperature(-100.0);
                         double e3 = unitSettings.convertTemperature(200.0);
                         composer.S(713907343);
-                        boolean z2 = composer.h(launcher) | composer.f(unitSettings);
+                        boolean z2 = composer.h(store) | composer.f(unitSettings);
                         Object rememberedValue4 = composer.I();
                         if (z2 || rememberedValue4 == empty) {
                             // Uses StoreUpdateFunction mode 1, where the pressure field uses mode
                             // 0, with the same two change keys.
-                            rememberedValue4 = new StoreUpdateFunction(launcher, unitSettings, 1);
+                            rememberedValue4 = new StoreUpdateFunction(store, unitSettings, 1);
                             composer.c0(rememberedValue4);
                         }
                         D3.c_2 clickHandler5 = (D3.c_2) rememberedValue4;

@@ -63,11 +63,7 @@ public final class TopBarActions implements Function3 {
             boolean changed = composer.h(this.item) | composer.h(this.valueMap) | ((intValue & 14) == 4) | composer.h(this.context) | composer.f(this.name) | composer.f(this.description) | composer.f(this.rows) | composer.f(this.note);
             Object rememberedValue = composer.I();
             if (changed || rememberedValue == V.l_2.a) {
-                String name = this.name;
-                String description = this.description;
-                Context context = this.context;
-                String note = this.note;
-                ExportAction topAppBarContent = new ExportAction(this.item, topAppBarScope, this.valueMap, context, name, description, this.rows, note, 0);
+                ExportAction topAppBarContent = new ExportAction(this.item, topAppBarScope, this.valueMap, this.context, this.name, this.description, this.rows, this.note, 0);
                 composer.c0(topAppBarContent);
                 rememberedValue = topAppBarContent;
             }

@@ -21,28 +21,28 @@ public class AppStoreTest {
     }
 
     @Test
-    public void everyKindOfChangeIsSeenByANewLauncher() {
+    public void everyKindOfChangeIsSeenByANewStore() {
         Context context = RuntimeEnvironment.getApplication();
-        AppStore launcher = new AppStore(context);
-        UnitSettings units = ((AppState) launcher.state.getValue()).units;
+        AppStore store = new AppStore(context);
+        UnitSettings units = ((AppState) store.state.getValue()).units;
 
-        new FormEventHandler(launcher, 0).e(PressureUnit.entries.indexOf(PressureUnit.PSI));
+        new FormEventHandler(store, 0).e(PressureUnit.entries.indexOf(PressureUnit.PSI));
         assertEquals(PressureUnit.PSI, reloaded(context).units.pressureUnit);
 
-        new StoreUpdateFunction(launcher, units, 0).invoke(5.0);
+        new StoreUpdateFunction(store, units, 0).invoke(5.0);
         assertEquals(units.fromDisplayPressure(5.0), reloaded(context).ptPressure, 1e-9);
 
-        new ShScInputHandler(launcher, true, units, 1).e(12.5);
+        new ShScInputHandler(store, true, units, 1).e(12.5);
         assertEquals(12.5, reloaded(context).scTemperature, 1e-9);
         assertNull(reloaded(context).shTemperature);
 
-        new FormEventHandler(launcher, 5).e(true);
+        new FormEventHandler(store, 5).e(true);
         assertTrue(reloaded(context).fgHermetic);
 
         Device device = new Device("u1", "Chłodnia 1", "Magazyn", "r404a", 12.0, false, false, true, "", "2026-01-10", new ArrayList());
-        launcher.update(new StateUpdater(device, 1));
+        store.update(new StateUpdater(device, 1));
         assertEquals(device, reloaded(context).findDevice("u1"));
-        launcher.update(new StateReducer("u1", 3));
+        store.update(new StateReducer("u1", 3));
         assertNull(reloaded(context).findDevice("u1"));
         assertFalse(reloaded(context).devices.contains(device));
     }

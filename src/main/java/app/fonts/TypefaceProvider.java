@@ -28,7 +28,7 @@ import cache.SharedCache;
 
 import checks.ValueHelper;
 
-import chips.ChipUpdate;
+import chips.ThemedSurfaceUpdate;
 
 import collect.DoubleArrays;
 import collect.ListOf;
@@ -111,7 +111,7 @@ import layout.ProvideContentLambda;
 import layout.Spacing;
 import layout.StartSpacing;
 import layout.VerticalSpacing;
-import layout.WeightScope;
+import layout.ProvideLocalContentUpdate;
 import layout.RowScopeInstance;
 
 import lists.EmptyLists;
@@ -1484,7 +1484,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeightScope(changed, 3, content);
+            scope.updateBlock = new ProvideLocalContentUpdate(changed, 3, content);
         }
     }
 
@@ -1787,7 +1787,7 @@ public abstract class TypefaceProvider implements FontProviderCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipUpdate(modifier, content, changed, 1);
+            scope.updateBlock = new ThemedSurfaceUpdate(modifier, content, changed, 1);
         }
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for a Compose restart lambda (R8-merged, made-up name): stores the call's arguments.
+// Stand-in for the restart lambda of ThemedSurface (Compose, R8-merged, made-up package): stores the call's arguments.
 package chips;
 
-public class ChipUpdate {
+public class ThemedSurfaceUpdate {
     public final Object modifier;
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public ChipUpdate(Object modifier, Object content, int changed, int kind) {
+    public ThemedSurfaceUpdate(Object modifier, Object content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

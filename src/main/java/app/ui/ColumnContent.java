@@ -26,18 +26,18 @@ public final class ColumnContent implements D3.f_2 {
      */
     public final LocalDate date;
     /**
-     * This state is forwarded unchanged to ScreenLambda.
+     * The state of the log entry being edited (null while its dialog is closed), forwarded unchanged to ScreenLambda.
      */
-    public final V.Y_2 visible;
+    public final V.Y_2 entryState;
 
-    public ColumnContent(EmissionResult emissionResult, RefrigerantFactor uiState, Device device, LocalDate localDate, V.Y_2 visibleState,
+    public ColumnContent(EmissionResult emissionResult, RefrigerantFactor uiState, Device device, LocalDate localDate, V.Y_2 entryState,
             int tag) {
         this.tag = tag;
         this.emission = emissionResult;
         this.info = uiState;
         this.detail = device;
         this.date = localDate;
-        this.visible = visibleState;
+        this.entryState = entryState;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ColumnContent implements D3.f_2 {
                         // The device-state section is always drawn, whether or not emission and
                         // info are present.
                         FormComponents.SectionCard(a.a_2.L(2131558850, composer), null,
-                                d0.f_2.b(1143288111, new ScreenLambda(device, 1, this.visible), composer), composer, 384);
+                                d0.f_2.b(1143288111, new ScreenLambda(device, 1, this.entryState), composer), composer, 384);
                         // A.e_2.b closes the column with a modifier derived from c_2.c(modifier,
                         // 72).
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72));
@@ -163,12 +163,12 @@ public final class ColumnContent implements D3.f_2 {
                         LocalDate serviceDate = this.date;
                         Device device = this.detail;
                         EmissionResult emissionResult = this.emission;
-                        V.Y_2 visibleState = this.visible;
+                        V.Y_2 entryState = this.entryState;
                         // The inner ColumnContent gets tag 0 and is wrapped by d0.f_2.b under key
                         // -1895141329, so its body runs inside Kolumna's column scope.
                         TypefaceProvider.ScreenColumn(modifier,
                                 d0.f_2.b(-1895141329,
-                                        new ColumnContent(emissionResult, this.info, device, serviceDate, visibleState, 0), composer),
+                                        new ColumnContent(emissionResult, this.info, device, serviceDate, entryState, 0), composer),
                                 composer, 48, 0);
                     }
                     return q3.o_2.a;

@@ -1,5 +1,5 @@
 /*
- * Supplies the top-bar slot that DeviceFormTopBar passes to S.t_2.b. It keeps an SaveDeviceAction
+ * Supplies the top-bar slot that DeviceFormTopBar passes to S.t_2.b. It keeps a SaveDeviceAction
  * remembered in the composer and hands it, with the cached "Zapisz" label (cachedLambda20) and
  * the canSave flag, to M2.l.
  */
